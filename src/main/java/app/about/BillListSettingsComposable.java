@@ -1,0 +1,186 @@
+package app.about;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.s0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.ruanoneapp.ruan.R;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
+
+import app.tally.ui2.ItemComposablesKt;
+
+import d0.j0_2;
+import d0.q6_2;
+import d0.u6_2;
+
+import f0.i2_2;
+import f0.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import u.g1_2;
+import u.i1_2;
+
+import util.AppServices;
+
+/**
+ * Draws a bill list title and one switch tied to the device service's showImageInBillList flow.
+ */
+public final class BillListSettingsComposable extends Lambda implements Function2 {
+    public static final BillListSettingsComposable INSTANCE = new BillListSettingsComposable();
+
+    public BillListSettingsComposable() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        f0.g_2 composer = (f0.g_2) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.A()) {
+            composer.e();
+        } else {
+            // The state comes from the showImageInBillList flow with Boolean.FALSE passed beside
+            // it. Its value is cast to Boolean when the switch is drawn.
+            State billImageToggleState = d.c_2.t(
+                AppServices.getDeviceService().showImageInBillList(),
+                Boolean.FALSE,
+                null,
+                composer,
+                56,
+                2
+            );
+            q0.g_2.a_2 modifierCompanion = q0.g_2.a_2.k;
+            q0.g_2 modifierDefaultPadding = d.c_2.O(
+                modifierCompanion,
+                16,
+                12
+            );
+            // From here to the materializer call, node setup follows the same sequence as
+            // GeneralSettingsComposable. The switch must stay before the final d0.b_2.c call.
+            composer.f(-1113030915);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = u.p_2.a(
+                u.c_2.d,
+                q0.a_2.a_3.m,
+                composer,
+                0
+            );
+            composer.f(1376089394);
+            Density density = composer.m(s0_2.e_4);
+            LayoutDirection layoutDirection = composer.m(
+                s0_2.j_4);
+            ViewConfiguration viewConfiguration = composer.m(
+                s0_2.n_3);
+            Function0<j1.a_2> constructor = j1.a_2.a_3.b_4;
+            Function3<s1_2<j1.a_2>, f0.g_2, Integer, Unit> function3MaterializerOf = h1.n_2.b(modifierDefaultPadding);
+            // If composer.J() is not an f0.d_2, d.e_2.B() runs and throw null then raises
+            // NullPointerException.
+            if (!(composer.J() instanceof f0.d_2)) {
+                d.e_2.B();
+                throw null;
+            }
+            composer.z();
+            if (composer.q()) {
+                composer.p(constructor);
+            } else {
+                composer.t();
+            }
+            composer.H();
+            i2_2.b(composer, measurePolicyColumnMeasurePolicy, j1.a_2.a_3.e_4);
+            i2_2.b(composer, density, j1.a_2.a_3.d_4);
+            i2_2.b(composer, layoutDirection, j1.a_2.a_3.f);
+            function3MaterializerOf.invoke(
+                b0.n_2.a(
+                    composer,
+                    viewConfiguration,
+                    j1.a_2.a_3.g,
+                    composer
+                ),
+                composer,
+                0
+            );
+            // The title is looked up from res_str_bill_list with the same two fixed keys the other
+            // sections use.
+            String sectionTitle = j0_2.a(
+                composer,
+                2058660585,
+                276693625,
+                R.string.res_str_bill_list,
+                composer
+            );
+            p1.s_2 textStyle = p1.s_2.a(
+                composer.m(u6_2.a_5).h,
+                v0.q_2.d_4,
+                0L,
+                null,
+                null,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                262142
+            );
+            q6_2.b(
+                sectionTitle,
+                null,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                textStyle,
+                composer,
+                0,
+                64,
+                32766
+            );
+            i1_2.a(
+                g1_2.j(modifierCompanion, 4),
+                composer,
+                6
+            );
+            // There is no secondary text here, so null is passed. The flags carry
+            // StringItemDTO.$stable unshifted, with defaults of 2 instead of 0.
+            ItemComposablesKt.drawSwitchItem(
+                new StringItemDTO(
+                    Integer.valueOf(R.string.res_str_show_image_in_bill_list),
+                    null,
+                    2,
+                    null
+                ),
+                null,
+                ((Boolean) billImageToggleState.getValue()).booleanValue(),
+                ToggleBillImageAction.INSTANCE,
+                composer,
+                StringItemDTO.$stable,
+                2
+            );
+            d0.b_2.c(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.about;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import sharedstate.SharedStateFlowKt;
+
+import util.AppServices;
+
+public final class ToggleBillImageAction extends Lambda implements Function0 {
+    public static final ToggleBillImageAction INSTANCE = new ToggleBillImageAction();
+    public ToggleBillImageAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Flips showImageInBillList, the same flow BillListSettingsComposable reads through
+        // d.c_2.t for its switch.
+        SharedStateFlowKt.toggle(AppServices.getDeviceService().showImageInBillList());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.bill.bookui;
+
+import app.insets.WindowInsetsHostKt;
+
+import common.ResultKt;
+
+import functions.Function3;
+
+import helpers.ComposeUtils;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+/**
+ * Composed modifier that reads the window insets at composition time, so padding follows inset
+ * changes.
+ */
+public final class BorderedModifier extends Lambda implements Function3 {
+    public BorderedModifier(boolean top, boolean bottom, boolean start) {
+        super(3);
+    }
+
+    // Pads the modified content by the current window insets.
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The receiver must be non-null; otherwise this throws before any group is opened.
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        // The group key must stay constant so the remembered padding keeps matching this call
+        // site.
+        composer.startReplaceableGroup(-91240551);
+        Modifier padded = ComposeUtils.padding(modifier, ResultKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsHostKt.LocalWindowInsets).getSystemBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        composer.endReplaceableGroup();
+        return padded;
+    }
+}

@@ -1,0 +1,37 @@
+package app.category;
+
+import e2.ConstrainScope;
+import e2.ConstrainedLayoutReference;
+
+import fe.Intrinsics;
+
+import jd.Unit;
+
+import ud.Function1;
+
+import vd.Lambda;
+
+/**
+ * Places the tip relative to the input field reference and the barrier. A new block is remembered
+ * whenever either reference changes.
+ */
+public final class ErrorConstraintBlock extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference anchorRef;
+    public final e2.d_2.b_2 tipRef;
+
+    public ErrorConstraintBlock(ConstrainedLayoutReference anchorRef, e2.d_2.b_2 tipRef) {
+        super(1);
+        this.anchorRef = anchorRef;
+        this.tipRef = tipRef;
+    }
+
+    @Override // ud.Function1
+    public Object invoke(Object $this$constrainAs) {
+        ConstrainScope scope = (ConstrainScope) $this$constrainAs;
+        // The argument must be a ConstrainScope; another type fails the cast first.
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainScope.i_2.b(scope.e_4, this.anchorRef.e, 0.0F, 2);
+        scope.d_4.a(this.tipRef, 16);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.category;
+
+import android.content.Context;
+
+import jd.Unit;
+
+import ud.Function0;
+
+import vd.Lambda;
+
+/**
+ * Calls navigateToLogin on the presenter with the Context captured when this action was created.
+ */
+public final class ShowDialogAction extends Lambda implements Function0 {
+    public final NameEditPresenter $presenter;
+    public final Context $context;
+
+    public ShowDialogAction(NameEditPresenter nameEditPresenter, Context context) {
+        super(0);
+        this.$presenter = nameEditPresenter;
+        this.$context = context;
+    }
+
+    @Override // ud.Function0
+    public final Object invoke() {
+        this.$presenter.navigateToLogin(this.$context);
+        return Unit.INSTANCE;
+    }
+}

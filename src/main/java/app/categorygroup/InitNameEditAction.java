@@ -1,0 +1,42 @@
+package app.categorygroup;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 初始化的操作
+ */
+public final class InitNameEditAction extends Lambda implements Function0 {
+
+    /**
+     * 页面的 {@link NameEditViewModel}
+     */
+    public final NameEditViewModel viewModel;
+
+    /**
+     * 上下文对象 {@link Context}
+     */
+    public final Context context;
+
+    /**
+     * 构造方法
+     *
+     * @param viewModel 页面的 {@link NameEditViewModel}
+     * @param context   上下文对象 {@link Context}
+     */
+    public InitNameEditAction(NameEditViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Runs init every time the action is invoked. This class does not stop a second call.
+        this.viewModel.init(this.context);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.categorygroup;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * 保存的操作
+ */
+public final class SaveNameAction extends Lambda implements Function0 {
+
+    /**
+     * 页面的 {@link NameEditViewModel}
+     */
+    public final NameEditViewModel viewModel;
+
+    /**
+     * 上下文对象 {@link Context}
+     */
+    public final Context context;
+
+    /**
+     * 构造方法
+     *
+     * @param viewModel 页面的 {@link NameEditViewModel}
+     * @param context   上下文对象 {@link Context}
+     */
+    public SaveNameAction(NameEditViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Forwards with the context captured at construction. This action does not guard against
+        // repeated invocations.
+        this.viewModel.save(this.context);
+        return Unit.INSTANCE;
+    }
+}

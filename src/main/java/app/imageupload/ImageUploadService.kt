@@ -1,0 +1,70 @@
+package app.imageupload
+
+import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.module.base.support.notSupported
+import moduleservice.CodeHost
+import moduleservice.CodeHostClient
+import moduleservice.FileContentReader
+import storage.AppStorage
+import sharedstate.MutableValue
+import state.createSharedStateFlow
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import java.io.File
+
+@ServiceAnno(CodeHostClient::class)
+class ImageUploadServiceImpl : CodeHostClient {
+
+    private val serverType: MutableValue<Int> = createSharedStateFlow()
+
+    init {
+
+        // Loads the persisted server type, then writes every change back
+        GlobalScope.launch {
+            val key = "uploadServerType"
+            // When no value is stored, the type defaults to 1, which maps to Gitee.
+            serverType.value = AppStorage.context().getInt(key = key) ?: 1
+            serverType.collect {
+                AppStorage.context().putInt(key = key, value = it)
+            }
+        }
+
+    }
+
+    override suspend fun readFileText(file: File): String {
+        // Only 1 and 2 are mapped. Any other stored value fails here.
+        val currentService: CodeHost = when (serverType.value) {
+            1 -> {
+                CodeHost.Gitee
+            }
+
+            2 -> {
+                CodeHost.Github
+            }
+
+            else -> {
+                notSupported()
+            }
+        }
+        val serviceName = when (currentService) {
+            CodeHost.Gitee -> "gitee"
+            CodeHost.Github -> "github"
+        }
+        // serviceName must match the name in an uploader's ServiceAnno, such as "gitee".
+        val imageServiceClient: FileContentReader =
+            ServiceManager.requiredGet(FileContentReader::class.java, serviceName)
+        return imageServiceClient.upload(file)
+    }
+
+    override fun setImageServer(server: CodeHost) {
+        GlobalScope.launch {
+            // Suspends until serverType has emitted a value, then overwrites it. The collector in
+            // init persists the change.
+            serverType.first()
+            serverType.value = server.value
+        }
+    }
+
+}

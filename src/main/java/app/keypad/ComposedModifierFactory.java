@@ -1,0 +1,44 @@
+package app.keypad;
+
+import a9.PaddingKt;
+import color.c_2;
+import f0.Composer;
+import fe.Intrinsics;
+import app.insets.WindowInsetsKt;
+import q0.Modifier;
+import ud.Function3;
+import vd.Lambda;
+
+public final class ComposedModifierFactory extends Lambda implements Function3 {
+    public ComposedModifierFactory(boolean insetTop, boolean insetStart, boolean insetEnd) { super(3); }
+
+    @Override
+    public Object invoke(Object obj, Object composerObj, Object changedObj) {
+        Modifier receiver = (Modifier) obj;
+        Composer composer = (Composer) composerObj;
+        int changedRaw = ((Number) changedObj).intValue();
+        // The receiver is the modifier being composed and must not be null.
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
+        // The group is opened and closed around the remembered padding, keeping that remembered
+        // value tied to this call site.
+        composer.startReplaceableGroup(-91240551);
+        // Padding is built from LocalWindowInsets, so a change in the insets recomposes this
+        // modifier and updates the padding.
+        Modifier composed = c_2.M(receiver, PaddingKt.rememberInsetsPaddingValues(
+                composer.consume(WindowInsetsKt.LocalWindowInsets).b(),
+                true,
+                false,
+                true,
+                true,
+                0.0f,
+                0.0f,
+                0.0f,
+                0.0f,
+                composer,
+                0,
+                484
+        ));
+        composer.endReplaceableGroup();
+        return composed;
+    }
+}

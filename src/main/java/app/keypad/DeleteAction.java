@@ -1,0 +1,24 @@
+package app.keypad;
+
+import jd.Unit;
+import module.api.ComponentApi;
+import ud.Function0;
+import vd.Lambda;
+
+public final class DeleteAction extends Lambda implements Function0 {
+    public final CalculatorPresenterDelegate owner;
+
+    public DeleteAction(CalculatorPresenterDelegate owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        // The component is looked up at click time, so it follows the presenter's current
+        // component.
+        ComponentApi component = owner.getComponent();
+        component.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.preview;
+
+import f0.Composer;
+
+import jd.Unit;
+
+import ud.Function2;
+
+public final class PreviewHolder {
+    public static final PreviewHolder INSTANCE;
+
+    public static Function2<Composer, Integer, Unit> defaultPreview;
+
+    static {
+        // INSTANCE is always null; use the static defaultPreview directly.
+        INSTANCE = null;
+        defaultPreview = (Function2<Composer, Integer, Unit>) (Function2) d.c_2.v(
+                -985532197,
+                false,
+                DefaultPreviewContent.INSTANCE);
+    }
+}

@@ -1,0 +1,22 @@
+package app.tabs;
+
+/**
+ * Runs $onActionThree only when it is non-null. A null callback makes the call a no-op.
+ */
+public final class ActionCallbackThree extends vd.k_2 implements ud.a_2 {
+    public final ud.a_2<jd.n_2> $onActionThree;
+
+    public ActionCallbackThree(ud.a_2<jd.n_2> function0) {
+        super(0);
+        this.$onActionThree = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        ud.a_2<jd.n_2> function0 = this.$onActionThree;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return jd.n_2.a;
+    }
+}

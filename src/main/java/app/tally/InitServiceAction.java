@@ -1,0 +1,29 @@
+package app.tally;
+
+import android.content.Context;
+
+import com.xiaojinzi.module.base.support.AppUtilsKt;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+/**
+ * invoke finishes the current activity for the captured context and does nothing else.
+ */
+public final class InitServiceAction extends Lambda implements Function0 {
+    public final Context $context;
+
+    public InitServiceAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override // Function0
+    public Object invoke() {
+        AppUtilsKt.finishCurrentActivity(this.$context);
+        return Unit.INSTANCE;
+    }
+}

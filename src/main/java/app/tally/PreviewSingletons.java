@@ -1,0 +1,18 @@
+package app.tally;
+
+import color.ComposeSupport;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import functions.Function2;
+
+public final class PreviewSingletons {
+    /**
+     * INSTANCE is always null here; use the static lambda1 field directly.
+     */
+    public static final PreviewSingletons INSTANCE = null;
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2)
+            ComposeSupport.composableLambda(-985543105, false, PreviewLambda.INSTANCE);
+}

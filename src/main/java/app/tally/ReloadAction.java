@@ -1,0 +1,27 @@
+package app.tally;
+
+import android.content.Context;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+public final class ReloadAction extends Lambda implements Function0 {
+    public final Context $context;
+    public final TallyViewModelDelegate this$0;
+
+    public ReloadAction(TallyViewModelDelegate ownerVM, Context context) {
+        super(0);
+        this.this$0 = ownerVM;
+        this.$context = context;
+    }
+
+    @Override // Function0
+    public Object invoke() {
+        // Goes through owner.reload, so a null context is rejected before the delegate runs.
+        this.this$0.reload(this.$context);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.tally.ui2;
+
+import com.xiaojinzi.tally.base.view.BillDayVO;
+
+import java.util.List;
+
+import q3.v0_2;
+
+import app.base.Cancellable;
+
+/**
+ * Supplies the bill days both as one full list and as paged data.
+ */
+public interface BillDaysSource extends Cancellable {
+    ie.d_2<List<BillDayVO>> getBillDaysFlow();
+
+    ie.d_2<v0_2<BillDayVO>> getPagedBillDaysFlow();
+}

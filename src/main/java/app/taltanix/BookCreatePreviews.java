@@ -1,0 +1,32 @@
+package app.taltanix;
+
+import f0.Composer;
+
+import jd.Unit;
+
+import u.b1_2;
+
+import ud.Function2;
+import ud.Function3;
+
+public final class BookCreatePreviews {
+    public static final BookCreatePreviews INSTANCE = new BookCreatePreviews();
+
+    /**
+     * iconContent wraps BookCreateIconContent.
+     */
+    public static Function2<Composer, Integer, Unit> iconContent = (Function2<Composer, Integer, Unit>) (Function2) d.c_2.v(
+            -985536989,
+            false,
+            BookCreateIconContent.INSTANCE
+    );
+    /**
+     * Takes a b1_2 receiver plus composer and changed flags, matching BookCreateDoneButton's three
+     * arguments.
+     */
+    public static Function3<b1_2, Composer, Integer, Unit> doneButtonContent = (Function3<b1_2, Composer, Integer, Unit>) (Function3) d.c_2.v(
+            -985535144,
+            false,
+            BookCreateDoneButton.INSTANCE
+    );
+}

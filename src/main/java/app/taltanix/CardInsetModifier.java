@@ -1,0 +1,37 @@
+package app.taltanix;
+
+import f0.Composer;
+
+import fe.Intrinsics;
+
+import app.insets.o_2;
+
+import q0.Modifier;
+
+import ud.Function3;
+
+import vd.Lambda;
+
+/**
+ * Same body as app.preview.PreviewInsetModifier.
+ */
+public final class CardInsetModifier extends Lambda implements Function3 {
+    public CardInsetModifier(boolean start, boolean top, boolean end) {
+        super(3);
+    }
+
+    @Override
+	public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+		Modifier modifier = (Modifier) receiver;
+		Composer composer = (Composer) composerObj;
+		((Number) changedObj).intValue();
+		// The receiver is checked under the name "$this$composed" before use.
+		Intrinsics.e(modifier, "$this$composed");
+		// Calls run in this order: f with the fixed key, then the padding via d.c_2.M, then E.
+		composer.f(-91240551);
+		Modifier padded = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+		composer.E();
+        Modifier result = padded;
+		return result;
+	}
+}

@@ -1,0 +1,42 @@
+package com.xiaojinzi.component.impl.service;
+
+import android.app.Application;
+
+import androidx.annotation.Keep;
+
+import moduleservice.BuglyKey;
+
+import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
+import com.xiaojinzi.component.support.SingletonCallable;
+
+/**
+ * Registers the single service of module-bugly.
+ */
+@Keep
+@ComponentGeneratedAnno
+public final class ModuleApps_module_buglyServiceGenerated extends ModuleServiceImpl {
+    @Override
+    public String getHost() {
+        return "ModuleApps_module-bugly";
+    }
+
+    @Override
+    public void onCreate(Application app) {
+        super.onCreate(app);
+        // BuglyKey is served by BuglyServiceImpl, built on first lookup and reused after that.
+        ServiceManager.register(BuglyKey.class,
+                new SingletonCallable<bugly.BuglyServiceImpl>() {
+                    @Override
+                    public bugly.BuglyServiceImpl getRaw() {
+                        return new bugly.BuglyServiceImpl();
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Removes the only key registered in onCreate.
+        ServiceManager.unregister(BuglyKey.class);
+    }
+}

@@ -1,0 +1,41 @@
+package com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view
+
+import activityext.onReady
+import android.os.Bundle
+import app.tally.ui2.LocaleAwareActivity
+import billlist.SubReimbursementBillListViewModel
+import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
+import com.xiaojinzi.component.anno.RouterAnno
+import com.xiaojinzi.module.base.support.applyStatusBarStyle
+import navigation.navigate
+import windowutil.WindowUtils
+
+@RouterAnno(
+    hostAndPath = "bill/subReimbursementBillList"
+)
+class SubReimbursementBillListAct : LocaleAwareActivity<SubReimbursementBillListViewModel>() {
+
+    @JvmField
+    @AttrValueAutowiredAnno(value = "billId")
+    var billId: String? = null
+
+    override fun viewModelClass(): Class<SubReimbursementBillListViewModel> =
+        SubReimbursementBillListViewModel::class.java
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        window.applyStatusBarStyle()
+        WindowUtils.setLightStatusBar(window, false)
+
+        // Hand the routed billId over to the view model
+        onReady {
+            // Both !! throw if the view model is unset or the route carried no billId.
+            viewModel!!.billIdData.billIdState().value = billId!!
+        }
+
+        navigate {
+            SubReimbursementBillListViewWrapper()
+        }
+    }
+
+}

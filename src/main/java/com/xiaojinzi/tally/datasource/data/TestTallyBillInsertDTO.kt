@@ -1,0 +1,15 @@
+package com.xiaojinzi.tally.datasource.data
+
+import androidx.annotation.Keep
+import marker.ValueObject
+
+/**
+ * Only note is nullable; createTime and cost must always be supplied.
+ */
+@ValueObject
+@Keep
+data class TestTallyBillInsertDTO(
+    val createTime: Long,
+    val cost: Long,
+    val note: String?,
+)

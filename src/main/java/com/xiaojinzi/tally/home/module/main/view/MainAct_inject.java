@@ -1,0 +1,44 @@
+package com.xiaojinzi.tally.home.module.main.view;
+
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import com.xiaojinzi.component.Component;
+import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
+import com.xiaojinzi.component.support.AttrAutoWireMode;
+import com.xiaojinzi.component.support.Inject;
+import com.xiaojinzi.component.support.ParameterSupport;
+
+@ComponentGeneratedAnno
+@Keep
+public final class MainAct_inject implements Inject<com.xiaojinzi.tally.home.module.main.view.MainAct> {
+
+    @Override
+    public void injectAttrValue(com.xiaojinzi.tally.home.module.main.view.MainAct target, Bundle bundle) {
+        // No extras: routerUrl keeps its current value.
+        if (bundle == null) {
+            return;
+        }
+
+        // Override mode writes the looked-up value even for an absent key. Otherwise the current
+        // routerUrl is the fallback, so it survives.
+        if (Component.requiredConfig().getAttrAutoWireMode() == AttrAutoWireMode.Override) {
+            target.routerUrl = ParameterSupport.getString(bundle,"routerUrl");
+        } else {
+            target.routerUrl = ParameterSupport.getString(bundle,"routerUrl", target.routerUrl);
+        }
+
+    }
+
+    @Override
+    public void injectAttrValue(com.xiaojinzi.tally.home.module.main.view.MainAct target) {
+        // Null extras return early in the overload above.
+        injectAttrValue(target, target.getIntent().getExtras());
+
+    }
+
+    @Override
+    public void injectService(com.xiaojinzi.tally.home.module.main.view.MainAct target) {
+    }
+}

@@ -1,0 +1,6 @@
+package moduleservice;
+
+import com.xiaojinzi.component.anno.ServiceAnno;
+
+@ServiceAnno(ModuleBaseKeyR.class)
+public final class NoOpService implements ModuleBaseKeyR {}

@@ -1,0 +1,33 @@
+package ui.account;
+
+import fe.Intrinsics;
+
+import jd.Unit;
+
+import ud.l_2;
+
+import vd.k_2;
+
+/**
+ * Used for the name error tip. Its body matches ConstrainStartLambda, so both error tips keep
+ * offset 16 from the barrier.
+ */
+public final class ConstrainErrorLambda extends k_2 implements l_2 {
+    public final e2.c_2 reference;
+    public final e2.d_2.b_2 barrier;
+
+    public ConstrainErrorLambda(e2.c_2 reference, e2.d_2.b_2 barrier) {
+        super(1);
+        this.reference = reference;
+        this.barrier = barrier;
+    }
+
+    @Override
+    public final Object invoke(Object $this$constrainAs) {
+        e2.a_2 scope = (e2.a_2) $this$constrainAs;
+        Intrinsics.e(scope, "$this$constrainAs");
+        e2.a_2.i_2.b(scope.e_4, this.reference.e, 0.0F, 2);
+        scope.d_4.a(this.barrier, 16);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.account;
+
+import android.content.Context;
+
+import fe.Intrinsics;
+
+import jd.Unit;
+
+import vd.k_2;
+
+/**
+ * This opens the balance editor, not an icon picker. The screen attaches it to the balance value.
+ */
+public final class OpenIconAction extends k_2 implements ud.a_2 {
+    public final AccountViewModel viewModel;
+    public final Context context;
+
+    public OpenIconAction(AccountViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intrinsics.e(this.context, "context");
+        this.viewModel.delegate.editBalance(this.context);
+        return Unit.a;
+    }
+}
