@@ -7,7 +7,7 @@ import app.base.Cancellable;
 import com.xiaojinzi.module.base.support.MutableInitOnceData;
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

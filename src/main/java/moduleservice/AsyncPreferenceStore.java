@@ -1,7 +1,7 @@
 package moduleservice;
 
-import jd.Unit;
-import md.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Unlike PreferenceStore, each call takes only a key, with no file name. Results arrive through

@@ -6,7 +6,7 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import java.util.List;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Results are delivered through the continuation argument.

@@ -9,7 +9,7 @@ import com.xiaojinzi.component.intentResultCodeMatchAwait
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.notSupported
 
-@ServiceAnno([CacheManager::class])
+@ServiceAnno(CacheManager::class)
 class CommonRouteResultServiceImpl : CacheManager {
 
     override suspend fun fillInNumber(

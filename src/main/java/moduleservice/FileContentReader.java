@@ -2,7 +2,7 @@ package moduleservice;
 
 import java.io.File;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The file's text is delivered through the continuation.

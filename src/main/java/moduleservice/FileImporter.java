@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.List;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Picking yields a list of URIs, and each one is resolved to a File separately.

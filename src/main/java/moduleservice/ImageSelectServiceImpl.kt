@@ -12,7 +12,7 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-@ServiceAnno([FileImporter::class])
+@ServiceAnno(FileImporter::class)
 class ImageSelectServiceImpl : FileImporter {
 
     suspend fun doSelect(

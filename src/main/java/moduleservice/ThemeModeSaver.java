@@ -1,6 +1,6 @@
 package moduleservice;
 
-import jd.Unit;
+import kotlin.Unit;
 import storage.AppStorage;
 
 /**

@@ -10,7 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import bill.BillType
+import app.tally.model.BillType
 import sharedstate.MutableValue
 import sharedstate.ValueSource
 import sharedstate.createSharedStateFlowWithValue

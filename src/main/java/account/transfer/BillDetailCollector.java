@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import model.CategoryType;
+import app.tally.model.CategoryType;
 import module.api.ComponentApi;
 import sharedstate.MutableValue;
 import util.CommonUtils;
@@ -26,7 +26,7 @@ import java.util.Collection;
  * edited.
  */
 @DebugMetadata(c = "com.xiaojinzi.tally.bill.module.bill_create.domain.BillCreateUseCaseImpl$1", f = "BillCreateUseCase.kt", l = {}, m = "invokeSuspend")
-public final class BillDetailCollector extends SuspendLambda implements Function2 {
+public final class BillDetailCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object bill;
 
   public final BillCreateUseCaseImpl useCase;

@@ -17,7 +17,7 @@ import util.CommonUtils;
  * resource id, or null when every check passes.
  */
 @DebugMetadata(c = "com.xiaojinzi.tally.bill.module.bill_create.domain.BillCreateUseCaseImpl$canNextTipObservableDTO$1", f = "BillCreateUseCase.kt", l = {}, m = "invokeSuspend")
-public final class CanNextTipCollector extends SuspendLambda implements Function7 {
+public final class CanNextTipCollector extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public Object category;
     public Object inTransferAccount;
     public boolean isCostMatch;

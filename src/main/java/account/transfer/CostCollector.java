@@ -12,7 +12,7 @@ import util.CommonUtils;
  * Pre-fills the amount input each time the cost emits.
  */
 @DebugMetadata(c = "com.xiaojinzi.tally.bill.module.bill_create.domain.BillCreateUseCaseImpl$3", f = "BillCreateUseCase.kt", l = {}, m = "invokeSuspend")
-public final class CostCollector extends SuspendLambda implements Function2 {
+public final class CostCollector extends SuspendLambda implements Function2<Object, Object, Object> {
   public float cost;
 
   public final BillCreateUseCaseImpl useCase;

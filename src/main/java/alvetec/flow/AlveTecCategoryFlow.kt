@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AlveTecCategoryFlow(
     private val upstream: Flow<List<TallyGalreTorSourceViewDetailDTO>>,
-) : Flow<List<BillAutoDefaultCategoryItemVO>> {
+) : ie.d_2<List<BillAutoDefaultCategoryItemVO>> {
 
     /**
      * Wraps the downstream collector and emits one mapped list for each upstream list, so an empty

@@ -2,7 +2,6 @@ package app.about;
 
 import android.content.Context;
 
-import app.router.Navigator;
 
 /**
  * Click action that navigates to the "my/about" route, using the context captured when the action
@@ -18,7 +17,7 @@ public final class OpenAboutPageAction extends vd.k_2 implements ud.a_2 {
 
     @Override
     public Object invoke() {
-        Navigator.navigate(this.$context, "my/about");
+        g9.c_2.a(this.$context, "my/about");
         return jd.n_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.accountselect;
 
 import android.content.Context;
 
-import app.router.AppRouter;
 
 import jd.n_2;
 
@@ -22,7 +21,7 @@ public final class CreateAccountAction extends k_2 implements ud.a_2 {
     @Override
     public Object invoke() {
         // Returns the unit value n_2.a after navigating.
-        AppRouter.navigate(context, "account/create");
+        g9.c_2.a(context, "account/create");
         return n_2.a;
     }
 }

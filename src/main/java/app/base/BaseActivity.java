@@ -21,7 +21,7 @@ import ie.b0_2;
 public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatActivity {
     public FragmentActivity mContext;
     public VM viewModel;
-    public final tc.a_2 disposables = new tc.a_2(0);
+    public final rx.disposable.CompositeDisposable disposables = new rx.disposable.CompositeDisposable(0);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     @Override
     public void onDestroy() {
         super.onDestroy();
-        disposables.a();
+        disposables.dispose();
     }
 
     @Override

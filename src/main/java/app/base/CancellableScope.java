@@ -13,20 +13,20 @@ import app.coroutine.x_2;
  */
 public class CancellableScope implements Cancellable {
     public final f0_2 scope;
-    public final tc.a_2 disposables;
+    public final rx.disposable.CompositeDisposable disposables;
 
     public CancellableScope() {
         s_2 job = x_2.b(null, 1);
         q1_2 dispatcher = o_2.a;
         md.f_2 context = md.f_2.b_2.a_2.d((o1_2) job, dispatcher);
         scope = new ke.e_2(context);
-        disposables = new tc.a_2(0);
+        disposables = new rx.disposable.CompositeDisposable(0);
     }
 
     @Override
     public void cancel() {
         // The scope is cancelled first, then the disposables are released.
         d1.d_2.e(this.scope, null, 1);
-        this.disposables.a();
+        this.disposables.dispose();
     }
 }

@@ -34,6 +34,6 @@ public final class FinishSuspend extends i_2 implements p_2 {
 
     @Override
     public final Object L(Object p1, Object p2) {
-        return ((FinishSuspend) create(p1, (md.d_2<?>) p2)).invokeSuspend(n_2.a);
+        return ((FinishSuspend) (md.d_2) create(p1, (md.d_2<?>) p2)).invokeSuspend(n_2.a);
     }
 }

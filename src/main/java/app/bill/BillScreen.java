@@ -54,7 +54,6 @@ import ud.q_2;
 import vd.k_2;
 
 import app.tally.ui2.BillItemsKt;
-import navigation.RouteHelper;
 
 /**
  * Composables of the bill tab: the month top bar and the statistics column with the bill list.
@@ -223,7 +222,7 @@ public final class BillScreen {
                 @Override
                 public Object invoke() {
                     // Opens the bill search route with the context captured at composition.
-                    RouteHelper.open(searchContext, "bill/billSearch");
+                    g9.c_2.a(searchContext, "bill/billSearch");
                     return n_2.a;
                 }
 

@@ -77,7 +77,7 @@ public final class BillSearchViewModel extends BaseViewModel implements SearchCo
     }
 
     @Override
-    public ie.d_2<List<BillDayVO>> getBillDaysFlow() {
+    public kotlinx.coroutines.flow.Flow<List<BillDayVO>> getBillDaysFlow() {
         return this.recordStore.getBillDaysFlow();
     }
 

@@ -19,7 +19,7 @@ public final class OnActionClick extends vd.k_2 implements ud.a_2 {
         // While loading, the click goes to e8.d_2.f on the loading flow instead of opening. A null
         // flow value throws on unboxing.
         if ((Boolean) this.$viewModel.loadingFlow().getValue()) {
-            e8.d_2.f(this.$viewModel.loadingFlow());
+            sharedstate.SharedStateFlowKt.toggle(this.$viewModel.loadingFlow());
         } else {
             ContextSupport.open(this.$context);
         }

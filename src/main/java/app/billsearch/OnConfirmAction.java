@@ -13,12 +13,12 @@ public final class OnConfirmAction extends vd.k_2 implements ud.a_2 {
 
     @Override
     public Object invoke() {
-        // drawerState is acted on only when not loading, but e8.d_2.f runs in both cases, after
+        // drawerState is acted on only when not loading, but the toggle runs in both cases, after
         // this check reads the value.
         if (!(Boolean) this.$viewModel.loadingFlow().getValue()) {
             t0.g_2.a_2.a(this.$drawerState, false, 1, null);
         }
-        e8.d_2.f(this.$viewModel.loadingFlow());
+        sharedstate.SharedStateFlowKt.toggle(this.$viewModel.loadingFlow());
         return jd.n_2.a;
     }
 }

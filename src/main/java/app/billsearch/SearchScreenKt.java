@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.ui.interaction.y0_2;
 
-import theme.ColorPalette;
+import palette.ColorPalette;
 
 import u.c1_2;
 import u.g1_2;

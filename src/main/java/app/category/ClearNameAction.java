@@ -1,16 +1,16 @@
 package app.category;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clear callback for the input field. It writes an empty string into the presenter's avatar URL
  * holder.
  */
-public final class ClearNameAction extends Lambda implements Function0 {
+public final class ClearNameAction extends Lambda implements ud.a_2 {
     public final NameEditPresenter $presenter;
 
     public ClearNameAction(NameEditPresenter nameEditPresenter) {

@@ -1,6 +1,6 @@
 package app.category;
 
-import f0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose does nothing, so leaving composition undoes nothing the effect started.

@@ -1,15 +1,15 @@
 package app.category;
 
-import e2.ConstrainScope;
-import e2.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the tip relative to the input field reference and the barrier. A new block is remembered

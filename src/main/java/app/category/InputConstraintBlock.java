@@ -1,14 +1,14 @@
 package app.category;
 
-import e2.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the input field. One anchor follows inputRef, which is the barrier passed in; the others

@@ -1,18 +1,18 @@
 package app.category;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback for the input field. Every edit goes straight into the presenter's avatar URL
  * holder.
  */
-public final class NameChangeAction extends Lambda implements Function1 {
+public final class NameChangeAction extends Lambda implements ud.l_2 {
     public final NameEditPresenter $presenter;
 
     public NameChangeAction(NameEditPresenter nameEditPresenter) {

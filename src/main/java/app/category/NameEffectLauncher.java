@@ -2,16 +2,16 @@ package app.category;
 
 import androidx.compose.ui.platform.t1_2;
 
-import f0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import fe.CoroutineScope;
-import fe.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.r_2;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect body that hands a new CateCreateDismissCoroutine to je.c_2.o on the captured scope each

@@ -7,21 +7,21 @@ import d0.q6_2;
 import d0.t6_2;
 import d0.u6_2;
 
-import e2.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.a1_2;
 import f0.e2_2;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import p1.s_2;
 
-import ud.Function0;
-import ud.Function1;
-import ud.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the name-editing constraint layout. It holds a label, an input field bound to

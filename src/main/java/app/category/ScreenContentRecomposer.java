@@ -1,12 +1,12 @@
 package app.category;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that reruns CategoryPicker with the saved change mask. The incoming second

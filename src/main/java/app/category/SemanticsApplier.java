@@ -3,15 +3,15 @@ package app.category;
 import e2.p_2;
 import e2.r_2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import n1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies semanticsHolder through r_2.a each time the semantics block runs. The receiver must be a

@@ -2,11 +2,11 @@ package app.category;
 
 import android.content.Context;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls navigateToLogin on the presenter with the Context captured when this action was created.

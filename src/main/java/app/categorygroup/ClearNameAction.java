@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 清空名字的操作
  */
-public final class ClearNameAction extends Lambda implements Function0 {
+public final class ClearNameAction extends Lambda implements ud.a_2 {
 
     /**
      * 页面的 {@link NameEditViewModel}

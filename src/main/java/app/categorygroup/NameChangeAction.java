@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 名字更改的回调
  */
-public final class NameChangeAction extends Lambda implements Function1 {
+public final class NameChangeAction extends Lambda implements ud.l_2 {
 
     /**
      * 页面的 {@link NameEditViewModel}

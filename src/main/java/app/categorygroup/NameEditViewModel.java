@@ -8,7 +8,7 @@ import app.bill.catecreate.CateGroupCreateUseCaseImpl;
 
 import com.xiaojinzi.module.base.support.MutableInitOnceData;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 
 import module.api.CounterApi;
 

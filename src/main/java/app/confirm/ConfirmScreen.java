@@ -25,7 +25,7 @@ import d0.s_2;
 import d0.u6_2;
 import d0.w3_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.a1_2;
 import f0.e2_2;
 import f0.i2_2;
@@ -38,7 +38,7 @@ import fe.f0_2;
 import java.util.List;
 import java.util.Objects;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import kd.v_2;
 
@@ -51,12 +51,12 @@ import u.n0_2;
 
 import u1.u_2;
 
-import ud.Function0;
-import ud.Function1;
-import ud.Function2;
-import ud.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfirmScreen {
 
@@ -118,7 +118,7 @@ public final class ConfirmScreen {
 	 * This is the content passed to BottomView. It captures the screen's state, scope, view model
 	 * and keyboard controller so that nested callbacks share the same instances.
 	 */
-	public static final class $BottomBarContent extends Lambda implements Function3 {
+	public static final class $BottomBarContent extends Lambda implements ud.q_2 {
 
 		private final e2_2<List<String>> $tags;
 		private final Context $context;
@@ -142,7 +142,7 @@ public final class ConfirmScreen {
 		@Override
 		public Object J(Object receiver, Object composer, Object changed) {
 			this.content((u.q_2) receiver, (Composer) composer, ((Number) changed).intValue());
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void content(u.q_2 receiver, Composer $composer, int $changed) {
@@ -298,8 +298,8 @@ public final class ConfirmScreen {
 				$composer.G();
 				$composer.E();
 				$composer.E();
-				Unit key = Unit.a;
-				// The key is the constant Unit.a, so it never differs between compositions.
+				Unit key = Unit.INSTANCE;
+				// The key is the constant Unit.INSTANCE, so it never differs between compositions.
 				d1.c_2.a(key, new NoteDisposableEffect(this.$scope, this.$state, this.$keyboardController), $composer);
 			} else {
 				$composer.e();
@@ -310,7 +310,7 @@ public final class ConfirmScreen {
 	/**
 	 * This re-runs Content with the flags captured at the first call.
 	 */
-	public static final class ScreenRecomposer extends Lambda implements Function2 {
+	public static final class ScreenRecomposer extends Lambda implements ud.p_2 {
 		final int $$changed;
 
 		ScreenRecomposer(int $changed) {
@@ -321,7 +321,7 @@ public final class ConfirmScreen {
 		@Override
 		public Object L(Object composer, Object changed) {
 			this.recompose((Composer) composer, ((Number) changed).intValue());
-			return Unit.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void recompose(Composer $composer, int changed) {

@@ -4,15 +4,15 @@ import android.content.Context;
 
 import com.ruanoneapp.ruan.R;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bill.create.DismissListener;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a confirmation dialog for one note. Only the ensure button removes it; cancel just

@@ -2,7 +2,7 @@ package app.confirm;
 
 import android.content.DialogInterface;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Positive-button handler that deletes one stored note after confirmation.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with a receiver it ignores. Hides the keyboard where one exists, then confirms the

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import f0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose does nothing, so the effect's launched coroutine is left to its scope.

@@ -1,9 +1,9 @@
 package app.confirm;
 
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws ConfirmScreen.Content, wrapped by NoteComposables.contentLambda.

@@ -1,12 +1,12 @@
 package app.confirm;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ud.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the card modifier from the start and end insets read from j6.o_2.a_5.

@@ -1,8 +1,8 @@
 package app.confirm;
 
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three wrappers for the note screen. Footer draws actionLambda, which draws

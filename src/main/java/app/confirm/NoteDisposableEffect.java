@@ -2,11 +2,11 @@ package app.confirm;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each time the effect starts, it launches NoteStateCoroutine in scope.

@@ -1,10 +1,10 @@
 package app.confirm;
 
 import app.ui.theme.AppTheme;
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Outermost wrapper: applies AppTheme around actionLambda, with false as the first argument.

@@ -6,20 +6,20 @@ import d0.q6_2;
 import d0.u6_2;
 import d0.w3_2;
 
-import f0.Composer;
-import f0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
-import fe.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import p1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.confirm;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import u1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import ud.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores each text edit into the note input without confirming it.

@@ -2,10 +2,10 @@ package app.confirm;
 
 import com.ruanoneapp.ruan.R;
 import d0.q6_2;
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the "please fill in the note" resource string through q6_2.b, leaving every other argument

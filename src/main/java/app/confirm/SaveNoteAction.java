@@ -2,11 +2,11 @@ package app.confirm;
 
 import android.content.Context;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap action: makes this tag the current note, then confirms.

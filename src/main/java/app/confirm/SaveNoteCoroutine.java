@@ -1,13 +1,13 @@
 package app.confirm;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
-import od.DebugMetadata;
-import od.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes one history note through viewModel.delegate. invoke and invokeSuspend both perform the
@@ -19,7 +19,7 @@ import ud.Function2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SaveNoteCoroutine extends SuspendLambda implements Function2 {
+public final class SaveNoteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final NoteViewModel viewModel;
   public final String historyNote;
 

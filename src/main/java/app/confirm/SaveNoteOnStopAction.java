@@ -2,11 +2,11 @@ package app.confirm;
 
 import android.content.Context;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirms whatever the note input already holds; unlike SaveNoteAction, it sets nothing first.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.base.CancellableScope;
 
-import collections.Symbol;
+import kotlin.collections.CollectionsKt;
 
 import common.ResultKt;
 
@@ -21,7 +21,7 @@ public final class DrataLinViewModel extends CancellableScope implements DrataLi
      * Starts null, meaning nothing selected; submitting in that state reports a cancel.
      */
     public final MutableValue<String> selectedId = SharedStateFlowKt.createSharedStateFlowWithValue(null);
-    public final MutableValue<List<String>> bookIds = SharedStateFlowKt.createSharedStateFlowWithValue(Symbol.INSTANCE);
+    public final MutableValue<List<String>> bookIds = SharedStateFlowKt.createSharedStateFlowWithValue(CollectionsKt.emptyList());
 
     @Override
     public MutableValue<String> getSelectedBookId() {

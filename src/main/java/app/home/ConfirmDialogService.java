@@ -6,7 +6,7 @@ import com.ruanoneapp.ruan.R;
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.base.service.DialogConfirmResult;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ConfirmDialogService {
 

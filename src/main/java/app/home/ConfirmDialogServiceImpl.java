@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.base.service.DialogConfirmResult;
 
 import app.coroutine.x_2;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 @ServiceAnno(ConfirmDialogService.class)
 public final class ConfirmDialogServiceImpl implements ConfirmDialogService {

@@ -1,6 +1,6 @@
 package app.home;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface ContentSlot {
   /**

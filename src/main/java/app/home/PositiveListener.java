@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.xiaojinzi.tally.base.service.DialogConfirmResult;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class PositiveListener implements DialogInterface.OnClickListener {
   public final Continuation<DialogConfirmResult> continuation;

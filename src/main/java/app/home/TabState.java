@@ -2,7 +2,7 @@ package app.home;
 
 import com.xiaojinzi.tally.base.service.AppChannelDTO;
 
-import jd.Unit;
+import kotlin.Unit;
 
 /**
  * Tab state: flags, channel, page state, a reload trigger and an event stream.

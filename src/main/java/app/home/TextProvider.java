@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface TextProvider {
   /**

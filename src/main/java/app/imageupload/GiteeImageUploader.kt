@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.io.File
 
-@ServiceAnno(value = FileContentReader::class, name = "gitee")
+@ServiceAnno(value = [FileContentReader::class], name = "gitee")
 class ImageUploadServiceImpl_gitee : FileContentReader {
 
     /**

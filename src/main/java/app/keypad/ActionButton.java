@@ -1,11 +1,11 @@
 package app.keypad;
 
-import f0.Composer;
-import jd.Unit;
-import q0.Modifier;
-import ud.Function0;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one CostSection call so it can be replayed later.

@@ -1,9 +1,9 @@
 package app.keypad;
 
-import jd.Unit;
+import kotlin.Unit;
 import module.api.ComponentApi;
-import ud.Function0;
-import vd.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class AddSevenAction extends Lambda implements Function0 {
     public final CalculatorPresenterDelegate owner;

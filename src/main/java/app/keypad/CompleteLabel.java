@@ -7,48 +7,48 @@ import app.ui.ButtonDefaults;
 
 import b0.n_2;
 
-import b2.Density;
-import b2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import color.BackgroundKt;
 import color.ComposablesKt;
 import color.StringResources_androidKt;
 import color.c_2;
 
-import d0.TextKt;
-import d0.TypographyKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 import d0.b_2;
 
-import f0.Applier;
-import f0.Composer;
-import f0.MutableState;
-import f0.SkippableUpdater;
-import f0.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import h1.LayoutKt;
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import m0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import q0.Alignment;
-import q0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import u.BoxKt;
-import u.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import y1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ud.Function0;
-import ud.Function2;
-import ud.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CompleteLabel extends Lambda implements Function2 {
     /**

@@ -2,12 +2,12 @@ package app.keypad;
 
 import a9.PaddingKt;
 import color.c_2;
-import f0.Composer;
-import fe.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import app.insets.WindowInsetsKt;
-import q0.Modifier;
-import ud.Function3;
-import vd.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposedModifierFactory extends Lambda implements Function3 {
     public ComposedModifierFactory(boolean insetTop, boolean insetStart, boolean insetEnd) { super(3); }

@@ -46,7 +46,7 @@ public final class CostComposables {
      * Draws content with a handler built from onDismiss. onDismiss defaults to null, and then the
      * handler does nothing. The body is skipped only when all three slots read as unchanged.
      */
-    public static final void ModalOverlay(q0.g_2 modifier, ud.a_2<jd.n_2> onDismiss,
+    public static final void ModalOverlay(q0.g_2 modifier, kotlin.jvm.functions.Function0 onDismiss,
             ud.p_2<? super f0.g_2, ? super Integer, jd.n_2> content, f0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.g_2 current = composer.w(-1072950235);
@@ -62,7 +62,7 @@ public final class CostComposables {
             modifier2 = modifier;
         }
         int onDismissDefault = defaults & 2;
-        ud.a_2<jd.n_2> onDismiss2;
+        kotlin.jvm.functions.Function0 onDismiss2;
         if (onDismissDefault != 0) {
             dirty |= 48;
             onDismiss2 = onDismiss;
@@ -97,7 +97,7 @@ public final class CostComposables {
             Object remembered = current.g();
             // Rebuild the click handler only when the callback changed or nothing is remembered yet
             if (dismissChanged || remembered == f0.g_2.a_2.b) {
-                final ud.a_2<jd.n_2> callback = onDismiss2;
+                final kotlin.jvm.functions.Function0 callback = onDismiss2;
                 final class DismissAction extends vd.k_2 implements ud.a_2 {
                     DismissAction() {
                         super(0);
@@ -107,7 +107,7 @@ public final class CostComposables {
                     public Object invoke() {
                         // A null callback turns the click into a no-op. CostScreen depends on this
                         // by leaving onDismiss out.
-                        ud.a_2<jd.n_2> action = callback;
+                        kotlin.jvm.functions.Function0 action = callback;
                         if (action != null) {
                             action.invoke();
                         }
@@ -151,7 +151,7 @@ public final class CostComposables {
         q1_2 scope = current.M();
         if (scope != null) {
             final q0.g_2 modifier3 = modifier2;
-            final ud.a_2 onDismiss3 = onDismiss2;
+            final kotlin.jvm.functions.Function0 onDismiss3 = onDismiss2;
             final class RestartOverlay extends vd.k_2 implements ud.p_2 {
                 RestartOverlay() {
                     super(2);
@@ -173,7 +173,7 @@ public final class CostComposables {
      * Shows an overlay whose content depends on the presenter's flag, which starts from
      * Boolean.FALSE. The presenter lookup throws when no owner is found.
      */
-    public static final void CostSection(q0.g_2 modifier, ud.a_2 onClick, f0.g_2 composer, int changed, int defaults) {
+    public static final void CostSection(q0.g_2 modifier, kotlin.jvm.functions.Function0 onClick, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 current = composer.w(-1853303748);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -229,7 +229,7 @@ public final class CostComposables {
      * Shows value as decimal text through LabeledText, with no modifier and no icon. For example,
      * 42 is shown as "42".
      */
-    public static final void NumberLabel(int value, ud.a_2 onClick, f0.g_2 composer, int changed, int defaults) {
+    public static final void NumberLabel(int value, kotlin.jvm.functions.Function0 onClick, f0.g_2 composer, int changed, int defaults) {
         f0.g_2 current = composer.w(617953096);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -295,7 +295,7 @@ public final class CostComposables {
      * text and iconRes are both optional. Each one adds its own box only when it is not null, so
      * leaving both null gives an overlay with nothing inside.
      */
-    public static final void LabeledText(q0.g_2 modifier, String text, Integer iconRes, ud.a_2<jd.n_2> onClick,
+    public static final void LabeledText(q0.g_2 modifier, String text, Integer iconRes, kotlin.jvm.functions.Function0 onClick,
             f0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
         f0.g_2 current = composer.w(484867511);
@@ -333,7 +333,7 @@ public final class CostComposables {
             iconRes2 = iconRes;
         }
         int onClickDefault = defaults & 8;
-        ud.a_2 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 3072;
             onClick2 = onClick;
@@ -350,7 +350,7 @@ public final class CostComposables {
             if (modifierDefault != 0) {
                 modifier2 = q0.g_2.a_2.k;
             }
-            ud.a_2 click = null;
+            kotlin.jvm.functions.Function0 click = null;
             if (textDefault != 0) {
                 text2 = null;
             }
@@ -485,7 +485,7 @@ public final class CostComposables {
             final q0.g_2 modifier3 = modifier2;
             final String text3 = text2;
             final Integer iconRes3 = iconRes2;
-            final ud.a_2 onClick3 = onClick2;
+            final kotlin.jvm.functions.Function0 onClick3 = onClick2;
             final class RestartLabel extends vd.k_2 implements ud.p_2 {
                 RestartLabel() {
                     super(2);

@@ -1,10 +1,10 @@
 package app.keypad;
 
 import app.tabs.InputFieldsKt;
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeleteKeyContent extends Lambda implements Function2 {
     public static final DeleteKeyContent instance = new DeleteKeyContent();

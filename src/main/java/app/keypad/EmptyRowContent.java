@@ -1,9 +1,9 @@
 package app.keypad;
 
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyRowContent extends Lambda implements Function2 {
     /**

@@ -1,9 +1,9 @@
 package app.keypad;
 
 import color.c_2;
-import f0.Composer;
-import jd.Unit;
-import ud.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Holder of the composable lambdas shared within this package. */
 public final class KeypadComposables {

@@ -2,11 +2,11 @@ package app.keypad;
 
 import android.content.Context;
 
-import f0.Composer;
-import jd.Unit;
-import ud.Function0;
-import ud.Function3;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one grid cell; index comes from the 0 to 15 list built in KeypadScreenContent.

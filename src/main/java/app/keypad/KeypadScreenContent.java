@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.tabs.InputFieldsKt;
 
-import be.IntRange;
+import kotlin.ranges.IntRange;
 
 import color.c_2;
-import f0.Composer;
-import jd.Unit;
-import kd.CollectionsKt;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeypadScreenContent extends Lambda implements Function2 {
     public final CalculatorPresenterDelegate owner;

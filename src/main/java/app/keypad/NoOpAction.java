@@ -1,8 +1,8 @@
 package app.keypad;
 
-import jd.Unit;
-import ud.Function0;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

@@ -2,13 +2,13 @@ package app.keypad;
 
 import android.content.Context;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jd.Unit;
-import ud.Function0;
-import vd.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareTextAction extends Lambda implements Function0 {
     public final CalculatorPresenterDelegate owner;

@@ -1,10 +1,10 @@
 package app.keypad;
 
-import f0.Composer;
-import jd.Unit;
-import ud.Function0;
-import ud.Function2;
-import vd.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one NumberLabel call with its captured index and click action.

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.xiaojinzi.module.base.support.AppUtilsKt;
 import com.xiaojinzi.module.base.support.BiConverter;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between language values and their int keys.
@@ -15,7 +15,7 @@ public final class LanguageConverter implements BiConverter {
     public Object convertForward(Object value) {
         // The cast throws ClassCastException unless value is an AppLanguage.
         AppLanguage language = (AppLanguage) value;
-        Intrinsics.e(language, "value");
+        Intrinsics.checkNotNullParameter(language, "value");
         return language.value;
     }
 

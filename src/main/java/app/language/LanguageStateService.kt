@@ -10,7 +10,7 @@ import sharedstate.createSharedStateFlowWithValue
 import storage.AppStorage
 import kotlin.reflect.KClass
 
-@ServiceAnno([LanguageSource::class])
+@ServiceAnno(LanguageSource::class)
 class LanguageStateService : LanguageSource {
 
     /**

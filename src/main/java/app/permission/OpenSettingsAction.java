@@ -37,7 +37,7 @@ public final class OpenSettingsAction extends i_2 implements p_2 {
 
     @Override
     public Object L(Object p1, Object p2) {
-        return ((OpenSettingsAction) create((f0_2) p1, (md.d_2<?>) p2)).invokeSuspend(n_2.a);
+        return ((OpenSettingsAction) (md.d_2) create((f0_2) p1, (md.d_2<?>) p2)).invokeSuspend(n_2.a);
     }
 
     @Override

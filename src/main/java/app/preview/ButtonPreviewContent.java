@@ -1,14 +1,14 @@
 package app.preview;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.tabs.InputFieldsKt;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonPreviewContent extends Lambda implements Function2 {
     public static final ButtonPreviewContent INSTANCE = new ButtonPreviewContent();

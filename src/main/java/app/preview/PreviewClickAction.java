@@ -2,11 +2,11 @@ package app.preview;
 
 import android.content.Context;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that selects the stored position on the presenter. The int is boxed to

@@ -1,10 +1,10 @@
 package app.preview;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewComposables {
     public static final PreviewComposables instance;

@@ -1,6 +1,6 @@
 package app.preview;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.e2_2;
 
 public final class PreviewHelper {

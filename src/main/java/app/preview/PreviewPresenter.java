@@ -6,7 +6,7 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import sharedstate.MutableValue;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class PreviewPresenter extends BaseViewModel implements PreviewUseC
     @Override
     public void selectItem(Context context, Integer position) {
         // Only context is checked; position may be null and is passed on as is.
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         delegate.selectItem(context, position);
     }
 }

@@ -2,7 +2,7 @@ package app.service
 
 import android.content.Context
 import app.base.CancellableScope
-import app.bill.BillType
+import app.tally.model.BillType
 import app.collection.CollectionUtils
 import app.util2.ServiceLocator
 import com.xiaojinzi.component.impl.Router

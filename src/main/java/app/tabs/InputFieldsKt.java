@@ -910,7 +910,7 @@ public final class InputFieldsKt {
         }
     }
 
-    public static final void ViewBoundContent(ud.p_2<? super f0.g_2, ? super Integer, jd.n_2> content,
+    public static final void ViewBoundContent(kotlin.jvm.functions.Function2 content,
             f0.g_2 outerComposer, int changed) {
         j0_2.e(content, "content");
         f0.g_2 composer = outerComposer.w(464791404);
@@ -965,7 +965,7 @@ public final class InputFieldsKt {
                         d1.c_2.g((ud.a_2) effect, innerComposer);
                         // contentFlags & 0xe passes the content slot straight through as the
                         // lambda's first slot.
-                        content.L(innerComposer, contentFlags & 0xe);
+                        content.invoke(innerComposer, contentFlags & 0xe);
                     }
                     return jd.n_2.a;
                 }

@@ -2,11 +2,11 @@ package app.tally;
 
 import color.ComposeSupport;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each lambda is wrapped once into a static field, so every composition reuses the same instance.

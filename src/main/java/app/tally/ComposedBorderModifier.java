@@ -4,19 +4,19 @@ import app.insets.WindowInsetsHostKt;
 
 import color.ComposeSupport;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import padding.InsetsPadding;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposedBorderModifier extends Lambda implements SuspendFunction3 {
+public final class ComposedBorderModifier extends Lambda implements Function3 {
     public ComposedBorderModifier(boolean $parent_is_right_edge,
                            boolean $parent_is_left_edge, boolean $parent_is_top_edge) {
         super(3);
@@ -36,7 +36,7 @@ public final class ComposedBorderModifier extends Lambda implements SuspendFunct
         return drawBehind;
     }
 
-    @Override // SuspendFunction3
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Untyped entry point. The third argument must be a Number; it is unboxed to int.
         return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.xiaojinzi.module.base.support.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke finishes the current activity for the captured context and does nothing else.

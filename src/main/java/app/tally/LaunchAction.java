@@ -2,11 +2,11 @@ package app.tally;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LaunchAction extends Lambda implements Function0 {
     public final Context $context;

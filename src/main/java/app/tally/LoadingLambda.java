@@ -2,13 +2,13 @@ package app.tally;
 
 import app.tabs.InputFieldsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoadingLambda extends Lambda implements Function2 {
     public static final LoadingLambda INSTANCE = new LoadingLambda();

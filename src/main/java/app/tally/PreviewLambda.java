@@ -1,12 +1,12 @@
 package app.tally;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewLambda extends Lambda implements Function2 {
     public static final PreviewLambda INSTANCE = new PreviewLambda();

@@ -2,11 +2,11 @@ package app.tally;
 
 import color.ComposeSupport;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PreviewSingletons {
     /**

@@ -1,10 +1,10 @@
 package app.tally;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshAction extends Lambda implements Function0 {
     public final TallyViewModelDelegate this$0;

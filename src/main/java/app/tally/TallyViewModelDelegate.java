@@ -22,9 +22,9 @@ import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO;
 
 import app.util.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import selection.SelectionKind;
 

@@ -2,11 +2,11 @@ package app.taltanix;
 
 import android.content.Context;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes the user to the create-book flow.
@@ -22,7 +22,7 @@ public final class BookCreateAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Fixed route "bill/bookCreate". The stored context is passed without a null check.
-        g9.RouteHelper.navigate(context, "bill/bookCreate");
+        g9.c_2.a(context, "bill/bookCreate");
         return Unit.INSTANCE;
     }
 }

@@ -5,22 +5,22 @@ import com.ruanoneapp.ruan.R;
 import d0.q6_2;
 import d0.u6_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import p1.s_2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u.b1_2;
 import u.g1_2;
 
-import ud.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookCreateDoneButton extends Lambda implements Function3 {
     public static final BookCreateDoneButton INSTANCE = new BookCreateDoneButton();
@@ -35,7 +35,7 @@ public final class BookCreateDoneButton extends Lambda implements Function3 {
         Composer composer = (Composer)composerObj;
         int changed = ((Number)changedObj).intValue();
         // The receiver must be a b1_2, checked under the name "$this$Button".
-        Intrinsics.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This uses a different mask from the two-argument contents: skipping needs changed & 0x51
         // equal to 0x10. For example, 0x10 may skip and 0x11 draws.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {

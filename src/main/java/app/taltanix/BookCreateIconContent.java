@@ -2,19 +2,19 @@ package app.taltanix;
 
 import com.ruanoneapp.ruan.R;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.interaction.y0_2;
 
 import u.g1_2;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookCreateIconContent extends Lambda implements Function2 {
     public static final BookCreateIconContent INSTANCE = new BookCreateIconContent();

@@ -1,13 +1,13 @@
 package app.taltanix;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import u.b1_2;
 
-import ud.Function2;
-import ud.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BookCreatePreviews {
     public static final BookCreatePreviews INSTANCE = new BookCreatePreviews();

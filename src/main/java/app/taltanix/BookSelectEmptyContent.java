@@ -1,12 +1,12 @@
 package app.taltanix;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookSelectEmptyContent extends Lambda implements Function2 {
     public static final BookSelectEmptyContent INSTANCE = new BookSelectEmptyContent();

@@ -1,14 +1,14 @@
 package app.taltanix;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.AppTheme;
 
-import ud.Function2;
+import kotlin.jvm.functions.Function2;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BookSelectFooterContent extends Lambda implements Function2 {
     public static final BookSelectFooterContent INSTANCE = new BookSelectFooterContent();

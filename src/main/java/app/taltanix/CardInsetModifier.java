@@ -1,16 +1,16 @@
 package app.taltanix;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.insets.o_2;
 
-import q0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ud.Function3;
+import kotlin.jvm.functions.Function3;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same body as app.preview.PreviewInsetModifier.
@@ -26,7 +26,7 @@ public final class CardInsetModifier extends Lambda implements Function3 {
 		Composer composer = (Composer) composerObj;
 		((Number) changedObj).intValue();
 		// The receiver is checked under the name "$this$composed" before use.
-		Intrinsics.e(modifier, "$this$composed");
+		Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		// Calls run in this order: f with the fixed key, then the padding via d.c_2.M, then E.
 		composer.f(-91240551);
 		Modifier padded = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));

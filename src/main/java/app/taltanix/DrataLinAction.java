@@ -2,15 +2,15 @@ package app.taltanix;
 
 import android.content.Context;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import ud.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the book picker via the presenter.
@@ -32,7 +32,7 @@ public final class DrataLinAction extends Lambda implements Function0 {
         // Both values are null-checked first. Calling the delegate directly does the same as
         // presenter.openDrataLin(context), which only forwards.
         Objects.requireNonNull(presenter);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         presenter.delegate.openDrataLin(context);
         return Unit.INSTANCE;
     }

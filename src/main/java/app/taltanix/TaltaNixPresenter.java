@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.bill.module.book_select.view.TaltaNixItemVO;
 
 import sharedstate.MutableValue;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fe.c1_2;
 import fe.q0_2;
 
@@ -99,7 +99,7 @@ public final class TaltaNixPresenter extends BaseViewModel implements TaltaNixUs
     @Override
     public void moveBillsTo(String targetBookId) {
         // targetBookId is checked under that name before the move is forwarded.
-        Intrinsics.e(targetBookId, "targetBookId");
+        Intrinsics.checkNotNullParameter(targetBookId, "targetBookId");
         delegate.moveBillsTo(targetBookId);
     }
 }

@@ -75,16 +75,16 @@ import app.language.BooleanFlowSourceA
 import app.bill.GalreTorKey
 import app.data.DataSourceAutoKey
 import app.data.AccountTypeService
-import app.data.GalreTorSourceAppService
+import app.data.BillAutoSourceAppService as GalreTorSourceAppService
 import app.data.DataSourceKeyM9E
 import app.data.DataSourceKeyG
 import app.data.DataSourceKeyH9
-import app.data.BillRepository
-import app.data.BookRepository
+import app.tally.model.BillRepository
+import app.tally.service.BookRepository
 import app.data.DataSourceKeyM
 import app.data.DataSourceKeyO
 import app.data.DataSourceKeyP
-import app.data.DataSourceKeyQ
+import app.tally.service.DataSourceKeyQ
 import app.data.DataSourceKeyR
 import java.io.ByteArrayOutputStream
 import java.io.InputStream

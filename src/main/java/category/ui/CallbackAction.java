@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts the caller's click callback so it can be remembered once per callback instance.
  */
-public final class CallbackAction extends Lambda implements Function0<Unit> {
+public final class CallbackAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onClick;
 
     public CallbackAction(Function0<Unit> function0) {

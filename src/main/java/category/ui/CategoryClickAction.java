@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds one item to the shared item callback, giving the grid a no-argument click action for each
  * item.
  */
-public final class CategoryClickAction extends Lambda implements Function0<Unit> {
+public final class CategoryClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final CategoryVO $item;
     public final Function1<CategoryVO, Unit> $onItemClick;
 

@@ -44,7 +44,7 @@ public final class CategoryListContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
         // Fixed group keys keep the add-button and tile lambdas tied to the same composition slots
         // across recompositions. $changed is forwarded to both, but neither stores it.
-        InputFieldsKt.GridItems(null, this.$group.getItems(), 4, null, null, (Function2) d.c_2.u(composer, -819893850, true,
+        InputFieldsKt.GridItems(null, this.$group.getItems(), 4, null, null, (ud.p_2) d.c_2.u(composer, -819893850, true,
               new AddButton(this.$onAddClick, this.$changed)), (d.c_2.u(composer, -819890948,
                 true, new CategoryItem(this.$onItemClick, this.$changed))), composer, 1769920, 25);
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import ie.d_2;
 
 import jd.g_2;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 
 import sharedstate.MutableValue;
 
@@ -34,7 +34,7 @@ public final class CategoryViewModel extends
             FenlaZoUseCaseImpl();
 
     public CategoryViewModel() {
-        MutableValue<List<g_2<FenlaZoGroupDTO, List<FenlaZoDTO>>>> groupedCategories =
+        MutableValue<List<kotlin.Pair<FenlaZoGroupDTO, List<FenlaZoDTO>>>> groupedCategories =
                 ((FenlaZoUseCaseImpl) this.delegate).getGroupedCategories();
         // The double cast only changes the generic type, and nothing is checked at runtime.
         this.categoryGroups = (d_2<List<g_2<CategoryType, List<CategoryGroupVO>>>>) (d_2) new CategoryGroupsFlow(groupedCategories);

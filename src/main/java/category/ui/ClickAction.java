@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same adapter as CallbackAction; AddButton remembers it keyed on its add callback.
  */
-public final class ClickAction extends Lambda implements Function0<Unit> {
+public final class ClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> onClick;
 
     public ClickAction(Function0<Unit> function0) {

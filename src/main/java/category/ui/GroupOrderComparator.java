@@ -1,6 +1,6 @@
 package category.ui;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 
 import java.util.Comparator;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the shared expanded flag; every reader of the same MutableState sees the new value and
  * recomposes.
  */
-public final class ToggleExpandedAction extends Lambda implements Function0<Unit> {
+public final class ToggleExpandedAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $expanded;
 
     /**

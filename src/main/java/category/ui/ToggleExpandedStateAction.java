@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * true ^ x equals !x, so this flips the flag exactly as ToggleExpandedAction does.
  */
-public final class ToggleExpandedStateAction extends Lambda implements Function0<Unit> {
+public final class ToggleExpandedStateAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $expanded;
 
     public ToggleExpandedStateAction(MutableState<Boolean> mutableState) {

@@ -3,8 +3,8 @@ package develop.datetime
 import android.content.Context
 import com.xiaojinzi.component.anno.ServiceAnno
 import fe.d1_2
-import ie.Flow
-import ie.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import je.o
 import app.util2.f_2
 import sharedstate.MutableValue
@@ -21,7 +21,7 @@ class DateTimeFieldServiceImpl : DateTimeFieldService {
 	private val calendar: Flow<Calendar> = MillisToCalendarFlow(millis)
 
 	override fun start(context: Context) {
-		d1_2.k.o(f_2.s(), block = DateTimePickerCoroutine(context, this@DateTimeFieldServiceImpl))
+		d1_2.k.o(f_2.s(), block = DateTimePickerCoroutine(context, this@DateTimeFieldServiceImpl)::invoke)
 	}
 
 	override fun year(): Flow<Int> = year

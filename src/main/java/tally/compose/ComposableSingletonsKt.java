@@ -2,11 +2,11 @@ package tally.compose;
 
 import color.ComposableLambdas;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletonsKt {
     public static final ComposableSingletonsKt INSTANCE = new ComposableSingletonsKt();

@@ -2,13 +2,13 @@ package tally.compose;
 
 import app.ui.theme.AppTheme;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DialogPreview extends Lambda implements Function2 {
 

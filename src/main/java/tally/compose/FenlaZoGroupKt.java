@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.composeutil.ComposeUpdaters;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoGroupDTO;
 
@@ -19,8 +19,8 @@ import color.ColorUtilsKt;
 import color.ComposableLambdas;
 import color.ViewModelCompat;
 
-import app.material.DividerKt;
-import app.material.ScaffoldKt;
+import androidx.compose.material.DividerKt;
+import androidx.compose.material.ScaffoldKt;
 
 import app.paging.compose.LazyPagingItems;
 import app.paging.compose.PagingCompose;
@@ -29,38 +29,38 @@ import app.tabs.TopAppBarKt;
 
 import app.tally.ui2.BillItemsKt;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
-import app.runtime.SkippableUpdater;
-import app.runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.measure.LayoutKt;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.ui.Alignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.layout.PaddingValues;
-import app.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import app.layout.WeightElement;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FenlaZoGroupKt {
     /**

@@ -10,7 +10,7 @@ import com.xiaojinzi.module.base.support.MutableInitOnceData;
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoGroupDTO;
 import com.xiaojinzi.tally.base.view.BillDayVO;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.paging.PagingData;
 

@@ -1,12 +1,12 @@
 package tally.compose;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class TallyScreenPreview extends Lambda implements Function2 {
 

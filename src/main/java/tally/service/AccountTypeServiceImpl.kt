@@ -1,6 +1,6 @@
 package tally.service
 
-import api.AccountTypeService
+import app.data.AccountTypeService
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.CategoryResources
 import com.xiaojinzi.module.base.support.nextUniqueName
@@ -41,10 +41,10 @@ internal class AccountTypeServiceImpl : AccountTypeService {
                AccountType(
                     name = it.name,
                     order = it.order,
-                    nameInnerIndex = it.nameRsd?.let(CategoryResources::indexOfCategoryName),
+                    nameInnerIndex = it.nameRsd?.let(CategoryResources.INSTANCE::indexOfCategoryName),
                     uid = nextUniqueName(),
-                    createdAt = now,
-                    updatedAt = now
+                    createTime = now,
+                    modifyTime = now
                 )
             }
             // Each entity already has its uid from nextUniqueName, so the uids can be returned

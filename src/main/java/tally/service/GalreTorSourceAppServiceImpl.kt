@@ -1,6 +1,6 @@
 package tally.service
 
-import api.BillAutoSourceAppService
+import app.data.BillAutoSourceAppService
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.datasource.TallyGalreTorSourceAppDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyGalreTorSourceAppDetailDTO
@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyGalreTorSourceAppInsertD
 import app.tally.data2.DataSourceProvider
 import app.tally.data2.TallyGalreTorSourceApp
 import app.tally.data.DtoMappers
-import model.SourceAppType
+import autobill.SourceAppType
 
 @ServiceAnno(BillAutoSourceAppService::class)
 internal class GalreTorSourceAppServiceImpl() : BillAutoSourceAppService {

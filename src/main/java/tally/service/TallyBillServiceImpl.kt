@@ -239,7 +239,7 @@ class TallyBillServiceImpl : BillRepository {
             // null leaves the images untouched. Otherwise all images are replaced, so an empty
             // list removes every image.
             imageUrlList?.let {
-                mediaService().deleteByBillId(billId = bill.uid)
+                mediaService().deleteByKey(key = bill.uid)
                 mediaService().insertList(
                     imageUrlList.map {
                         TallyImageInsertDTO(billId = bill.uid, imageUrl = it)

@@ -27,7 +27,7 @@ class TallyBookServiceImpl : BookRepository {
                     Book(
                         createTime = System.currentTimeMillis(),
                         isDefault = it.isDefault,
-                        nameRes = it.nameRsd?.let { id -> CategoryResources.indexOfCategoryName(id.toInt()) },
+                        nameRes = it.nameRsd?.let { id -> CategoryResources.INSTANCE.indexOfCategoryName(id.toInt()) },
                         name = it.name,
                     )
                 }

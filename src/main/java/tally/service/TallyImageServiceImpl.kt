@@ -1,6 +1,6 @@
 package tally.service
 
-import api.TallyImageService
+import app.data.DataSourceKeyP as TallyImageService
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.datasource.TallyImageDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
@@ -22,10 +22,10 @@ class TallyImageServiceImpl : TallyImageService {
         }
         // Every row is written before any read-back; results keep input order, and an empty list
         // returns an empty list.
-        imageDao.insertList(entities = entities)
+        imageDao.insertAll(entities = entities)
         // Read every entity back by its key so the caller gets the stored state
         return entities.map { entity ->
-            val entityTemp = imageDao.getByKey(key = entity.key)
+            val entityTemp = imageDao.findByUid(uid = entity.uid)!!
             entityTemp.toDto()
         }
     }
@@ -35,21 +35,21 @@ class TallyImageServiceImpl : TallyImageService {
         val entity = dto.toEntity()
         imageDao.insert(entity = entity)
         // Reads back by the inserted entity's key to return the stored row.
-        val entityTemp = imageDao.getByKey(key = entity.key)
+        val entityTemp = imageDao.findByUid(uid = entity.uid)!!
         return entityTemp.toDto()
     }
 
     override suspend fun getListByKey1(key: String): List<TallyImageDTO> =
         withContext(q0_2.b) {
             val imageDao = DataSourceProvider.database().imageDao()
-            imageDao.getListByKey1(key = key).map {
+            imageDao.findByKey1(key1 = key).map {
                 it.toDto()
             }
         }
 
     override suspend fun deleteByKey(key: String) {
         val imageDao = DataSourceProvider.database().imageDao()
-        imageDao.deleteByKey(key = key)
+        imageDao.deleteByKey1(key1 = key)
     }
 
 }

@@ -7,7 +7,7 @@ import app.tally.data2.TallyLabel
 import app.tally.data2.dbTally
 import app.tally.service.DataSourceKeyQ
 import app.util2.getNotifyService
-import color.toColorInt
+import androidx.core.graphics.toColorInt
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.notSupported
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-@ServiceAnno(value = DataSourceKeyQ::class)
+@ServiceAnno(value = [DataSourceKeyQ::class])
 class TallyLabelServiceImpl : DataSourceKeyQ {
 
     /**

@@ -25,7 +25,7 @@ import d0.u6_2;
 import e2.f_2;
 import e2.h_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.a1_2;
 import f0.e2_2;
 import f0.i2_2;
@@ -33,11 +33,11 @@ import f0.q1_2;
 import f0.r0_2;
 import f0.s1_2;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import n1.w_2;
 
@@ -212,9 +212,9 @@ public final class AccountScreenKt {
                 @Override
                 public Object invoke(Object receiver) {
                     w_2 semantics = (w_2) receiver;
-                    Intrinsics.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     e2.r_2.a(semantics, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DesignInfoSemantics() {
@@ -419,7 +419,7 @@ public final class AccountScreenKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -448,7 +448,7 @@ public final class AccountScreenKt {
                 public Object invoke() {
                     // Icon selection receives the Context read from composition.
                     accountViewModel.getIconState().selectIcon(context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconClickAction() {
@@ -525,7 +525,7 @@ public final class AccountScreenKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     AccountScreenKt.AccountScreen(recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAccountScreen() {
@@ -582,7 +582,7 @@ public final class AccountScreenKt {
                                 new SaveAction(keyboardController, accountViewModel, context, canSave), null, null,
                                 null, null, topBar, 32768, 0, 1927);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -604,7 +604,7 @@ public final class AccountScreenKt {
                     // changed | 1 ensures this rerun runs the full body instead of the skip
                     // branch.
                     AccountScreenKt.AccountDialog(recomposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAccountDialog() {

@@ -1,6 +1,6 @@
 package ui.account;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import vd.k_2;
 
@@ -17,6 +17,6 @@ public final class ClearNameAction extends k_2 implements ud.a_2 {
         // Resets the name to an empty string, the same value the screen shows before the flow
         // emits.
         this.viewModel.getName().setValue("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ui.account;
 
 import e2.n_2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -27,12 +27,12 @@ public final class ConstrainBalanceLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         scope.e_4.a(this.reference.e, 4);
         scope.d_4.a(this.barrier, 16);
         e2.a_2.j_2.b(scope.f_3, scope.c_4.d, 0.0F, 2);
         // Uses the same final size setting as the name input.
         scope.b(new n_2(e2.l_2.k));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

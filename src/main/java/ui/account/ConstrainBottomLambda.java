@@ -2,9 +2,9 @@ package ui.account;
 
 import e2.n_2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -25,12 +25,12 @@ public final class ConstrainBottomLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         e2.a_2.i_2.b(scope.e_4, scope.c_4.c, 0.0F, 2);
         e2.a_2.j_2.b(scope.d_4, this.barrier, 0.0F, 2);
         e2.a_2.j_2.b(scope.f_3, scope.c_4.d, 0.0F, 2);
         // The balance value receives the same final size setting.
         scope.b(new n_2(e2.l_2.k));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ui.account;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -23,9 +23,9 @@ public final class ConstrainEndLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         e2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
         scope.a(this.reference);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

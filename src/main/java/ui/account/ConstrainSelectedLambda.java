@@ -2,9 +2,9 @@ package ui.account;
 
 import f0.e2_2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -32,13 +32,13 @@ public final class ConstrainSelectedLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         e2.a_2.i_2 top = scope.e_4;
         // Below the input when the name is valid, otherwise below the error tip
         e2.c_2 anchor = ((Boolean) this.nameValid.getValue()).booleanValue() ? this.inputReference : this.errorReference;
         // The offset of 4 matches the offset of the balance value below the divider.
         top.a(anchor.e, 4);
         scope.d_4.a(this.barrier, 16);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

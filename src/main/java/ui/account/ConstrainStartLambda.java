@@ -1,8 +1,8 @@
 package ui.account;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -25,9 +25,9 @@ public final class ConstrainStartLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         e2.a_2.i_2.b(scope.e_4, this.reference.e, 0.0F, 2);
         scope.d_4.a(this.barrier, 16);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package ui.account;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -15,12 +15,12 @@ public final class ConstrainTopLambda extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object $this$constrainAs) {
         e2.a_2 scope = (e2.a_2) $this$constrainAs;
-        Intrinsics.e(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The start is linked to the parent with no extra margin.
         e2.a_2.j_2.b(scope.d_4, scope.c_4.b, 0.0F, 2);
         // The reference is the name input, so the label is tied to it.
         scope.a(this.reference);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ConstrainTopLambda(e2.c_2 reference) {

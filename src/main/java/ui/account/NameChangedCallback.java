@@ -1,8 +1,8 @@
 package ui.account;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import ud.l_2;
 
@@ -19,9 +19,9 @@ public final class NameChangedCallback extends k_2 implements l_2 {
     @Override
     public final Object invoke(Object it) {
         String text = (String) it;
-        Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Every edit is written straight into the view model's name, which the field reads back.
         this.viewModel.getName().setValue(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package ui.account;
 
 import android.content.Context;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Unit;
+import kotlin.Unit;
 
 import vd.k_2;
 
@@ -23,8 +23,8 @@ public final class OpenIconAction extends k_2 implements ud.a_2 {
 
     @Override
     public final Object invoke() {
-        Intrinsics.e(this.context, "context");
+        Intrinsics.checkNotNullParameter(this.context, "context");
         this.viewModel.delegate.editBalance(this.context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.bill.bookui;
 
 import com.xiaojinzi.tally.bill.module.book.view.BillBookVO;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: re-runs BookList with the same list and flags when its scope is invalidated.

@@ -1,12 +1,12 @@
 package app.bill.bookui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the screen's composable lambdas as static singletons so their identity never changes.

@@ -10,76 +10,76 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.tabs.TopAppBarKt;
 
-import collections.Symbol;
+import kotlin.collections.CollectionsKt;
 
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.bill.module.book.view.BillBookVO;
 
 import common.ResultKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import foundation.ClickableKt;
-import foundation.ScrollKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.BackgroundKt;
 import helpers.ComposeSupport;
 import helpers.ComposeUtils;
 import helpers.StringResources;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.RowKt;
-import layout.SizeKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lists.CollectionsHelper;
 
-import material.ColorsKt;
+import androidx.compose.material.ColorsKt;
 import material.GroupedStringHelper;
 import material.LayoutEndHelper;
 import material.NodeUpdateHelper;
-import material.ScaffoldKt;
-import material.ShapesKt;
-import material.TextKt;
-import material.TypographyKt;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ShapesKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodeupdate.NodeUpdates;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Books management screen: a scaffold with a create action in the top bar and a scrolling list of
@@ -111,9 +111,9 @@ public final class BookManagementScreenKt {
             viewModel = ComposeSupport.viewModel(BookManagementViewModel.class, viewModelStoreOwner, null, null, current, 0);
 
             current.endReplaceableGroup();
-            // Symbol.INSTANCE is the value until the flow emits. The state is read only inside the
+            // An empty list is the value until the flow emits. The state is read only inside the
             // body lambda, so a new list recomposes the body and not the top bar.
-            final State<List<BillBookVO>> books = ComposeUtils.collectAsState(((BookManagementViewModel) viewModel).books, Symbol.INSTANCE, null, current, 8, 2);
+            final State<List<BillBookVO>> books = ComposeUtils.collectAsState(((BookManagementViewModel) viewModel).books, CollectionsKt.emptyList(), null, current, 8, 2);
 
             final class TopBarContent extends Lambda implements Function2 {
 

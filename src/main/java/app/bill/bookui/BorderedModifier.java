@@ -4,17 +4,17 @@ import app.insets.WindowInsetsHostKt;
 
 import common.ResultKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that reads the window insets at composition time, so padding follows inset

@@ -2,18 +2,17 @@ package app.bill.bookui;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
 
 /**
  * Top bar action; it needs only a context because creation takes no book id.
  */
-public final class CreateBookAction extends Lambda implements Function0 {
+public final class CreateBookAction extends Lambda implements ud.a_2 {
     public final Context context;
 
     public CreateBookAction(Context context) {
@@ -24,7 +23,7 @@ public final class CreateBookAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Plain route with no arguments, unlike the detail route.
-        Navigator.navigate(this.context, "bill/bookCreate");
+        g9.c_2.a(this.context, "bill/bookCreate");
         Unit unit = Unit.INSTANCE;
         return unit;
     }

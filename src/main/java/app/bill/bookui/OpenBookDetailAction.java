@@ -5,11 +5,11 @@ import android.content.Context;
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.bill.module.book.view.BillBookVO;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler bound to one book; each card gets its own instance.

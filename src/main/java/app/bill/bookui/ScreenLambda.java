@@ -1,12 +1,12 @@
 package app.bill.bookui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda extends Lambda implements Function2 {
     public static final ScreenLambda instance = new ScreenLambda();

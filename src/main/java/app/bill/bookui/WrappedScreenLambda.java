@@ -2,13 +2,13 @@ package app.bill.bookui;
 
 import app.tabs.ViewBoundContentKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts screenContent inside ViewBoundContent. The field is read at invoke time, after the

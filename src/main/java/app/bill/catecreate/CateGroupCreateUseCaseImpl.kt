@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.base.CancellableScope
-import category.CategoryType
+import app.tally.model.CategoryType
 import com.ruanoneapp.ruan.R
 import com.xiaojinzi.module.base.support.CategoryResources
 import com.xiaojinzi.module.base.support.InitOnceDataFactory

@@ -21,7 +21,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateTransferVO;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 import model.SelectionKind;
 
 import module.api.ComponentApi;

@@ -9,7 +9,7 @@ import f4.r_2;
 
 import java.util.List;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 
 /**
  * Seed data for the default category groups. Each group and child stores the index

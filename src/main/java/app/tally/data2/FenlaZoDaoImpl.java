@@ -8,11 +8,11 @@ import com.xiaojinzi.tally.datasource.db.FenlaZoWithGroupDO;
 
 import d0.CoroutinesRoom;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ie.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import o.ArrayMap;
 
@@ -144,7 +144,7 @@ public final class FenlaZoDaoImpl implements CategoryDao {
                 try {
                     insertionAdapter.f(categories);
                     FenlaZoDaoImpl.this.db.o();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     FenlaZoDaoImpl.this.db.k();
                 }
@@ -162,7 +162,7 @@ public final class FenlaZoDaoImpl implements CategoryDao {
                 try {
                     insertionAdapter.g(category);
                     FenlaZoDaoImpl.this.db.o();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     FenlaZoDaoImpl.this.db.k();
                 }
@@ -387,7 +387,7 @@ public final class FenlaZoDaoImpl implements CategoryDao {
                 try {
                     statement.u();
                     FenlaZoDaoImpl.this.db.o();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } catch (Throwable e) {
                     FenlaZoDaoImpl.this.db.k();
                     deleteAdapter.c(statement);

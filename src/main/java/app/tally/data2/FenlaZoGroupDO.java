@@ -1,6 +1,6 @@
 package app.tally.data2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,13 +26,13 @@ public final class FenlaZoGroupDO implements NamedItem {
         if (this == object) return true;
         if (!(object instanceof FenlaZoGroupDO)) return false;
         FenlaZoGroupDO other = (FenlaZoGroupDO) object;
-        if (!Intrinsics.a(this.uid, other.uid)) return false;
+        if (!Intrinsics.areEqual(this.uid, other.uid)) return false;
         if (this.isBuiltIn != other.isBuiltIn) return false;
         if (this.type != other.type) return false;
         if (this.iconInnerIndex != other.iconInnerIndex) return false;
         // nameInnerIndex and name are nullable and go through the same comparison as uid.
-        if (!Intrinsics.a(this.nameInnerIndex, other.nameInnerIndex)) return false;
-        return Intrinsics.a(this.name, other.name);
+        if (!Intrinsics.areEqual(this.nameInnerIndex, other.nameInnerIndex)) return false;
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class FenlaZoGroupDO implements NamedItem {
      */
     public FenlaZoGroupDO(@NotNull String uid, boolean isBuiltIn, int type, int iconInnerIndex,
                                 @Nullable Integer nameInnerIndex, @Nullable String name) {
-        Intrinsics.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.isBuiltIn = isBuiltIn;
         this.type = type;

@@ -10,13 +10,13 @@ import java.util.List;
  */
 public interface GalreTorSourceAppDao {
   Object findBySourceAppType(int sourceAppType,
-      md.d_2<? super TallyGalreTorSourceAppDetailDO> continuation);
+      kotlin.coroutines.Continuation<? super TallyGalreTorSourceAppDetailDO> continuation);
 
-  Object getAll(md.d_2<? super List<TallyGalreTorSourceAppDetailDO>> continuation);
+  Object getAll(kotlin.coroutines.Continuation<? super List<TallyGalreTorSourceAppDetailDO>> continuation);
 
-  Object findByUid(String uid, md.d_2<? super TallyGalreTorSourceApp> continuation);
+  Object findByUid(String uid, kotlin.coroutines.Continuation<? super TallyGalreTorSourceApp> continuation);
 
-  Object updateSourceApp(TallyGalreTorSourceApp sourceApp, md.d_2<? super Integer> continuation);
+  Object updateSourceApp(TallyGalreTorSourceApp sourceApp, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-  Object insertSourceApp(TallyGalreTorSourceApp sourceApp, md.d_2<? super jd.n_2> continuation);
+  Object insertSourceApp(TallyGalreTorSourceApp sourceApp, kotlin.coroutines.Continuation<? super jd.n_2> continuation);
 }

@@ -108,7 +108,7 @@ public final class GalreTorSourceAppDaoImpl implements GalreTorSourceAppDao {
 
   @Override
   public Object insertSourceApp(final TallyGalreTorSourceApp sourceApp,
-      md.d_2<? super jd.n_2> continuation) {
+      kotlin.coroutines.Continuation<? super jd.n_2> continuation) {
     // o() runs only after the insert succeeds. k() is in finally, so it runs even when the insert
     // throws, for example on a constraint violation under OR ABORT.
     return y1_2.c(__db, true, new Callable<jd.n_2>() {
@@ -129,7 +129,7 @@ public final class GalreTorSourceAppDaoImpl implements GalreTorSourceAppDao {
 
   @Override
   public Object updateSourceApp(final TallyGalreTorSourceApp sourceApp,
-      md.d_2<? super Integer> continuation) {
+      kotlin.coroutines.Continuation<? super Integer> continuation) {
     return y1_2.c(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -148,7 +148,7 @@ public final class GalreTorSourceAppDaoImpl implements GalreTorSourceAppDao {
   }
 
   @Override
-  public Object findByUid(final String uid, md.d_2<? super TallyGalreTorSourceApp> continuation) {
+  public Object findByUid(final String uid, kotlin.coroutines.Continuation<? super TallyGalreTorSourceApp> continuation) {
     final String _sql = "select * from tally_bill_auto_source_app where uid = ?";
     final u3.w_2 _statement = u3.w_2.e(_sql, 1);
     int _argIndex = 1;
@@ -219,7 +219,7 @@ public final class GalreTorSourceAppDaoImpl implements GalreTorSourceAppDao {
 
   @Override
   public Object findBySourceAppType(final int sourceAppType,
-      md.d_2<? super TallyGalreTorSourceAppDetailDO> continuation) {
+      kotlin.coroutines.Continuation<? super TallyGalreTorSourceAppDetailDO> continuation) {
     final String _sql = "select * from tally_bill_auto_source_app where sourceAppType = ?";
     final u3.w_2 _statement = u3.w_2.e(_sql, 1);
     int _argIndex = 1;
@@ -317,7 +317,7 @@ public final class GalreTorSourceAppDaoImpl implements GalreTorSourceAppDao {
   }
 
   @Override
-  public Object getAll(md.d_2<? super List<TallyGalreTorSourceAppDetailDO>> continuation) {
+  public Object getAll(kotlin.coroutines.Continuation<? super List<TallyGalreTorSourceAppDetailDO>> continuation) {
     final String _sql = "select * from tally_bill_auto_source_app";
     final u3.w_2 _statement = u3.w_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

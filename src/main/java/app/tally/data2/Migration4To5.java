@@ -2,13 +2,13 @@ package app.tally.data2;
 
 import android.database.Cursor;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jd.Pair;
+import app.util.Pair;
 
-import kd.CollectionsKt;
+import kd.o_2;
 
-import app.coroutine.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,7 +32,7 @@ public final class Migration4To5 extends Migration {
 
     @Override
     public void a(@NotNull SupportSQLiteDatabase database) {
-        Intrinsics.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // 添加一个成本调整字段，并进行数据迁移
         database.o("alter table tally_bill add costAdjust INTEGER NOT NULL DEFAULT 0");
         // Every bill starts with costAdjust equal to its own cost. Only bills named as some row's
@@ -47,19 +47,19 @@ public final class Migration4To5 extends Migration {
         try {
             while (cursor.moveToNext()) {
                 String string = cursor.getString(0);
-                Intrinsics.d(string, "c.getString(0)");
+                Intrinsics.checkNotNullExpressionValue(string, "c.getString(0)");
                 reimburseBillIds.add(string);
             }
         } catch (Throwable e) {
             try {
                 throw e;
             } finally {
-                CloseableKt.c(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        CloseableKt.c(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
 
-        List<Pair<String, Long>> reimburses = new ArrayList<>(CollectionsKt.u(reimburseBillIds, 10));
+        List<Pair<String, Long>> reimburses = new ArrayList<>(o_2.u(reimburseBillIds, 10));
         Iterator<String> it = reimburseBillIds.iterator();
         while (it.hasNext()) {
             String billId = it.next();
@@ -76,10 +76,10 @@ public final class Migration4To5 extends Migration {
                 try {
                     throw e;
                 } finally {
-                    CloseableKt.c(cursor1, e);
+                    CloseableKt.closeFinally(cursor1, e);
                 }
             }
-            CloseableKt.c(cursor1, null);
+            CloseableKt.closeFinally(cursor1, null);
             Long reimburse = sum;
             reimburses.add(new Pair(billId, reimburse));
         }

@@ -1,6 +1,6 @@
 package app.tally.data2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v3.Migration;
 
@@ -13,7 +13,7 @@ public final class Migration5To6 extends Migration {
 
     @Override
     public void a(SupportSQLiteDatabase database) {
-        Intrinsics.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // Existing rows receive usage 0 through the default, which NOT NULL requires.
         database.o("alter table tally_bill add usage INTEGER NOT NULL DEFAULT 0");
     }

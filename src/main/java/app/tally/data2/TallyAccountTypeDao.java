@@ -6,11 +6,11 @@ public interface TallyAccountTypeDao {
    /**
     * One-shot calls take a continuation and return Object; observeAll takes none.
     */
-   Object insertAll(List<AccountType> entities, md.d_2<? super jd.n_2> continuation);
+   Object insertAll(List<AccountType> entities, kotlin.coroutines.Continuation<? super jd.n_2> continuation);
 
-   Object getAll(md.d_2<? super List<AccountType>> continuation);
+   Object getAll(kotlin.coroutines.Continuation<? super List<AccountType>> continuation);
 
-   Object findByUid(String uid, md.d_2<? super AccountType> continuation);
+   Object findByUid(String uid, kotlin.coroutines.Continuation<? super AccountType> continuation);
 
    ie.d_2<List<AccountType>> observeAll();
 }

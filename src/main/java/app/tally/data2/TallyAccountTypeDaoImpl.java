@@ -61,7 +61,7 @@ public final class TallyAccountTypeDaoImpl implements TallyAccountTypeDao {
    }
 
    @Override
-   public Object insertAll(final List<AccountType> entities, md.d_2<? super jd.n_2> $completion) {
+   public Object insertAll(final List<AccountType> entities, kotlin.coroutines.Continuation<? super jd.n_2> $completion) {
       return y1_2.c(
          this.__db,
          true,
@@ -90,7 +90,7 @@ public final class TallyAccountTypeDaoImpl implements TallyAccountTypeDao {
    }
 
    @Override
-   public Object getAll(md.d_2<? super List<AccountType>> $completion) {
+   public Object getAll(kotlin.coroutines.Continuation<? super List<AccountType>> $completion) {
       // The query has no placeholders, so nothing is bound before it runs.
       final u3.w_2 _statement = u3.w_2.e("SELECT * FROM tally_account_type", 0);
       final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -151,7 +151,7 @@ public final class TallyAccountTypeDaoImpl implements TallyAccountTypeDao {
    }
 
    @Override
-   public Object findByUid(String uid, md.d_2<? super AccountType> $completion) {
+   public Object findByUid(String uid, kotlin.coroutines.Continuation<? super AccountType> $completion) {
       final u3.w_2 _statement = u3.w_2.e("SELECT * FROM tally_account_type where uid =?", 1);
       if (uid == null) {
          _statement.A(1);

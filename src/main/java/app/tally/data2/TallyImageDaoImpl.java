@@ -70,7 +70,7 @@ public final class TallyImageDaoImpl implements ImageDao {
    }
 
    @Override
-   public Object insertAll(final List<TallyImageEntity> entities, md.d_2<? super jd.n_2> $completion) {
+   public Object insertAll(final List<TallyImageEntity> entities, kotlin.coroutines.Continuation<? super jd.n_2> $completion) {
       return y1_2.c(
          this.__db,
          true,
@@ -101,7 +101,7 @@ public final class TallyImageDaoImpl implements ImageDao {
    }
 
    @Override
-   public Object insert(final TallyImageEntity entity, md.d_2<? super jd.n_2> $completion) {
+   public Object insert(final TallyImageEntity entity, kotlin.coroutines.Continuation<? super jd.n_2> $completion) {
       return y1_2.c(
          this.__db,
          true,
@@ -128,7 +128,7 @@ public final class TallyImageDaoImpl implements ImageDao {
    }
 
    @Override
-   public Object findByUid(String uid, md.d_2<? super TallyImageEntity> $completion) {
+   public Object findByUid(String uid, kotlin.coroutines.Continuation<? super TallyImageEntity> $completion) {
       // The statement is created and bound on the calling thread before the callable runs. It is
       // released with f() only after the cursor is closed.
       final u3.w_2 _statement = u3.w_2.e("SELECT * FROM tally_image where uid=?", 1);
@@ -193,7 +193,7 @@ public final class TallyImageDaoImpl implements ImageDao {
    }
 
    @Override
-   public Object findByKey1(String key1, md.d_2<? super List<TallyImageEntity>> $completion) {
+   public Object findByKey1(String key1, kotlin.coroutines.Continuation<? super List<TallyImageEntity>> $completion) {
       final u3.w_2 _statement = u3.w_2.e("SELECT * FROM tally_image where key1=?", 1);
       if (key1 == null) {
          _statement.A(1);
@@ -255,7 +255,7 @@ public final class TallyImageDaoImpl implements ImageDao {
    }
 
    @Override
-   public Object deleteByKey1(final String key1, md.d_2<? super Integer> $completion) {
+   public Object deleteByKey1(final String key1, kotlin.coroutines.Continuation<? super Integer> $completion) {
       return y1_2.c(
          this.__db,
          true,

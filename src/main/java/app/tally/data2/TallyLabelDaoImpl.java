@@ -118,7 +118,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
 
   @Override
   public Object insertAll(final List<TallyLabel> tallyLabels,
-      md.d_2<? super jd.n_2> continuation) {
+      kotlin.coroutines.Continuation<? super jd.n_2> continuation) {
     // o() is reached only after the adapter has written every row. k() sits in finally, so it also
     // runs when a row throws, and in that case o() has been skipped.
     return y1_2.c(__db, true, new Callable<jd.n_2>() {
@@ -138,7 +138,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
   }
 
   @Override
-  public Object update(final TallyLabel tallyLabel, md.d_2<? super Integer> continuation) {
+  public Object update(final TallyLabel tallyLabel, kotlin.coroutines.Continuation<? super Integer> continuation) {
     // Uses the same a, j, o and k order as insertAll. The Integer returned comes from e() for this
     // single entity.
     return y1_2.c(__db, true, new Callable<Integer>() {
@@ -160,7 +160,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
 
   @Override
   public Object updateAll(final List<TallyLabel> tallyLabels,
-      md.d_2<? super jd.n_2> continuation) {
+      kotlin.coroutines.Continuation<? super jd.n_2> continuation) {
     return y1_2.c(__db, true, new Callable<jd.n_2>() {
       @Override
       public jd.n_2 call() throws Exception {
@@ -253,7 +253,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
   }
 
   @Override
-  public Object getAll(md.d_2<? super List<TallyLabel>> continuation) {
+  public Object getAll(kotlin.coroutines.Continuation<? super List<TallyLabel>> continuation) {
     final String _sql = "SELECT * FROM tally_label order by createTime desc";
     final u3.w_2 _statement = u3.w_2.e(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -309,7 +309,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
   }
 
   @Override
-  public Object findByUid(final String uid, md.d_2<? super TallyLabel> continuation) {
+  public Object findByUid(final String uid, kotlin.coroutines.Continuation<? super TallyLabel> continuation) {
     final String _sql = "SELECT * FROM tally_label where uid=?";
     final u3.w_2 _statement = u3.w_2.e(_sql, 1);
     int _argIndex = 1;

@@ -12,7 +12,7 @@ import app.base.Cancellable;
  * Supplies the bill days both as one full list and as paged data.
  */
 public interface BillDaysSource extends Cancellable {
-    ie.d_2<List<BillDayVO>> getBillDaysFlow();
+    kotlinx.coroutines.flow.Flow<List<BillDayVO>> getBillDaysFlow();
 
     ie.d_2<v0_2<BillDayVO>> getPagedBillDaysFlow();
 }

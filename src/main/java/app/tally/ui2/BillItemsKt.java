@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import model.BillType;
+import app.tally.model.BillType;
 import model.CategoryGroupType;
 
 import money.MoneyUtils;
@@ -50,7 +50,7 @@ import route.RouteHelper;
 
 import theme.AppColors;
 
-import typography.TextStyles;
+import theme.TextStyles;
 
 import u.a1_2;
 import u.c1_2;

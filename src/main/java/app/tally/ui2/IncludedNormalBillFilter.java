@@ -15,6 +15,6 @@ public final class IncludedNormalBillFilter extends vd.k_2 implements ud.l_2 {
 		fe.j0_2.e(billItemVO, "it");
 		// This is the same predicate as NormalBillFilter, so a bill counts only if it is Normal
 		// and not marked as excluded.
-		return Boolean.valueOf(billItemVO.getBillType() == bill.BillType.Normal && !billItemVO.isNotIncludedInIncomeAndExpenditure());
+		return Boolean.valueOf(billItemVO.getBillType() == app.tally.model.BillType.Normal && !billItemVO.isNotIncludedInIncomeAndExpenditure());
 	}
 }

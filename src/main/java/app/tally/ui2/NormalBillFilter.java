@@ -15,6 +15,6 @@ public final class NormalBillFilter extends vd.k_2 implements ud.l_2 {
 		fe.j0_2.e(billItemVO, "it");
 		// Keeps only Normal bills not marked as excluded from income and expenditure, the same
 		// test as IncludedNormalBillFilter.
-		return Boolean.valueOf(billItemVO.getBillType() == bill.BillType.Normal && !billItemVO.isNotIncludedInIncomeAndExpenditure());
+		return Boolean.valueOf(billItemVO.getBillType() == app.tally.model.BillType.Normal && !billItemVO.isNotIncludedInIncomeAndExpenditure());
 	}
 }

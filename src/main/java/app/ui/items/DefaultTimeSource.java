@@ -2,7 +2,7 @@ package app.ui.items;
 
 import b2.m_2;
 
-import md.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Consumes nothing before scrolling and takes all that is left after a scroll of source 2. */
 public final class DefaultTimeSource implements e1.a_2 {

@@ -2,22 +2,22 @@ package app.ui.items;
 
 import androidx.compose.ui.platform.s0_2;
 
-import f0.Composer;
+import androidx.compose.runtime.Composer;
 import f0.i2_2;
 import f0.s1_2;
 
-import fe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import j1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import jd.Unit;
+import kotlin.Unit;
 
-import q0.Alignment;
-import q0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import u.g1_2;
 
@@ -43,7 +43,7 @@ public final class ItemsContentB extends vd.k_2 implements r_2 {
     int itemIndex = ((Number) index).intValue();
     Composer currentComposer = (Composer) composer;
     int dirty = ((Number) changed).intValue();
-    Intrinsics.e(itemScope, "$this$items");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
     // Mask 14 is the scope's state slot; if empty, K(itemScope) fills it with 4 (changed) or 2
     // (unchanged).
     if ((dirty & 14) == 0) {
@@ -103,6 +103,6 @@ public final class ItemsContentB extends vd.k_2 implements r_2 {
     } else {
       currentComposer.e();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

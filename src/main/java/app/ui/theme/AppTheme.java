@@ -61,7 +61,7 @@ public final class AppTheme {
      * defaultsFlags bit 1 marks darkTheme as defaulted and bit 2 marks content. In changed, mask
      * 14 holds the darkTheme state and mask 112 holds the content state.
      */
-    public static final void applyTheme(boolean darkTheme, p_2<? super g_2, ? super Integer, n_2> content, g_2 composer, int changed, int defaultsFlags) {
+    public static final void applyTheme(boolean darkTheme, kotlin.jvm.functions.Function2 content, g_2 composer, int changed, int defaultsFlags) {
         j0_2.e(content, "content");
         g_2 startedComposer = composer.w(-1030748682);
         int dirty = changed;

@@ -138,4 +138,9 @@ public final class AppTypography {
         j0_2.e(typography, "<this>");
         return smallTextStyle;
     }
+
+    /** Form labels: the typography's body2. */
+    public static final s_2 labelStyle(t6_2 typography) {
+        return typography.j;
+    }
 }

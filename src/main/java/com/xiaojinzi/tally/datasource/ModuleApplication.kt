@@ -19,7 +19,7 @@ class ModuleApplication : IApplicationLifecycle, IModuleNotifyChanged {
             CategoryResources.drawableIds.groupBy { it }.forEach { entry ->
                 val value1 = entry.value.size
                 val value2 = 1
-                val message = "index is ${CategoryResources.indexOfDrawable(entry.key)}"
+                val message = "index is ${CategoryResources.INSTANCE.indexOfDrawable(entry.key)}"
                 // A group larger than 1 means the id occurs more than once, so any duplicate
                 // aborts startup.
                 if (value1 != value2) {
@@ -30,7 +30,7 @@ class ModuleApplication : IApplicationLifecycle, IModuleNotifyChanged {
             }
             // 检查分组中使用的图标是否都在图标数组中
             CategoryResources.categoryIconGroups.forEachIndexed { index1, pair ->
-                pair.second.forEachIndexed { index2, drawableId ->
+                pair.l.forEachIndexed { index2, drawableId ->
                     val value1 = CategoryResources.drawableIds.indexOf(drawableId)
                     val value2 = -1
                     val message = "index1 = $index1, index2 = $index2"
@@ -46,7 +46,7 @@ class ModuleApplication : IApplicationLifecycle, IModuleNotifyChanged {
             CategoryResources.categoryNameIds.groupBy { it }.forEach { entry ->
                 val value1 = entry.value.size
                 val value2 = 1
-                val message = "index is ${CategoryResources.indexOfName(entry.key)}"
+                val message = "index is ${CategoryResources.INSTANCE.indexOfCategoryName(entry.key)}"
                 if (value1 != value2) {
                     val messageText = if (message.isEmpty()) "" else "message is '$message'."
                     throwIllegalState("value1 '$value1' is not equals to value2 '$value2'. $messageText")

@@ -7,19 +7,19 @@ import androidx.annotation.Keep;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.support.SingletonCallable;
 
-import datasource.DataSourceAutoKey;
-import datasource.AccountTypeService;
-import datasource.BillAutoSourceAppService;
-import datasource.DataSourceKeyM9E;
-import datasource.DataSourceKeyG;
-import datasource.DataSourceKeyH9;
-import datasource.BillRepository;
-import datasource.BookRepository;
-import datasource.DataSourceKeyM;
-import datasource.DataSourceKeyO;
-import datasource.DataSourceKeyP;
-import datasource.DataSourceKeyQ;
-import datasource.DataSourceKeyR;
+import app.data.DataSourceAutoKey;
+import app.data.AccountTypeService;
+import app.data.BillAutoSourceAppService;
+import app.data.DataSourceKeyM9E;
+import app.data.DataSourceKeyG;
+import app.data.DataSourceKeyH9;
+import app.tally.model.BillRepository;
+import app.tally.service.BookRepository;
+import app.data.DataSourceKeyM;
+import app.data.DataSourceKeyO;
+import app.data.DataSourceKeyP;
+import app.tally.service.DataSourceKeyQ;
+import app.data.DataSourceKeyR;
 
 /**
  * Registers thirteen keys for this module. DataSourceAutoKey is also marked for auto

@@ -1,6 +1,6 @@
 package com.xiaojinzi.module.base.support;
 
-import ie.h0_2;
+import sharedstate.MutableValue;
 
 /**
  * 初始化后就永远不可变的数据
@@ -12,8 +12,8 @@ public interface MutableInitOnceData<T> {
     void setValue(T value);
 
     /**
-     * The flow is typed Object, not T, so readers must cast what it emits.
+     * The value as a shared state flow, typed T.
      */
-    h0_2<Object> getValueStateFlow();
+    MutableValue<T> getValueStateFlow();
 
 }

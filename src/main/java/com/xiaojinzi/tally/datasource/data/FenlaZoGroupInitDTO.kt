@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.datasource.data
 
 import androidx.annotation.Keep
-import category.CategoryType
+import app.tally.model.CategoryType
 
 // 初始化的时候使用的
 @Keep

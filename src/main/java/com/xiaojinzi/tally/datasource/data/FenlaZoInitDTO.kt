@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.datasource.data
 
 import androidx.annotation.Keep
-import marker.ValueObject
+import androidx.compose.runtime.Immutable as ValueObject
 
 // 初始化的时候使用的
 @Keep

@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.datasource.data
 
 import androidx.annotation.Keep
-import marker.ValueObject
+import androidx.compose.runtime.Immutable as ValueObject
 
 /**
  * Only note is nullable; createTime and cost must always be supplied.

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 import com.xiaojinzi.module.base.bean.StringItemDTO
 
-import sourceview.SourceViewType
+import autobill.SourceViewType
 
 /**
  * Insert payload for an auto source view; accountId and categoryId default to null.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument function that does nothing and returns Unit; one shared instance serves every use.
  */
-public final class EmptyLambda extends Lambda implements Function0<Unit> {
+public final class EmptyLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public static final EmptyLambda instance = new EmptyLambda();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the activity without calling setResult, so the caller gets RESULT_CANCELED unless a
  * result was set earlier.
  */
-public final class FinishLambda extends Lambda implements Function0<Unit> {
+public final class FinishLambda extends Lambda<Unit> implements Function0<Unit> {
 
     public final DateTimePickerAct activity;
 

@@ -14,7 +14,7 @@ import picker.PickerState;
 import picker.PickerStateKt;
 import app.tabs.BottomViewsKt;
 
-public final class PickerBodyContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PickerBodyContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final DateTimePickerAct activity;
 

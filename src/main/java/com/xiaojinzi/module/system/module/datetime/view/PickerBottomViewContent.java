@@ -37,7 +37,7 @@ import picker.PickerState;
 /**
  * Bottom panel content: a row with cancel / switch / confirm actions followed by the date or time picker.
  */
-public final class PickerBottomViewContent extends Lambda implements Function3<Object, Composer, Integer, Unit> {
+public final class PickerBottomViewContent extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
 
     public final PickerState pickerState;
     public final MutableState<Boolean> dateModeState;

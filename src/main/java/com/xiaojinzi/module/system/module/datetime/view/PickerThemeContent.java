@@ -13,7 +13,7 @@ import app.tabs.InputFieldsKt;
  * Outermost content of the picker screen; it passes PickerBodyContent to ViewBoundContent as a
  * composable lambda.
  */
-public final class PickerThemeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class PickerThemeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
 
     public final DateTimePickerAct activity;
 

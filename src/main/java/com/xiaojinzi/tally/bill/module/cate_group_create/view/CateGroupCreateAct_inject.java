@@ -12,7 +12,7 @@ import com.xiaojinzi.component.support.ParameterSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CategoryType;
+import app.tally.model.CategoryType;
 
 @ComponentGeneratedAnno
 @Keep

@@ -1,0 +1,6 @@
+package dao
+
+/**
+ * The db_common DAO as DbCommonDatabase_Impl builds it.
+ */
+interface CommonDao : DbCommonDao

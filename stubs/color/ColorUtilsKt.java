@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource under the name the files use.
+package color;
+
+public final class ColorUtilsKt {
+    public static String stringResource(int id, f0.g_2 composer) {
+        return standin.compose.Res.string(composer, id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's router library: marks a module's ModuleApplication.
+package com.xiaojinzi.component.anno;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.TYPE)
+public @interface ModuleAppAnno {
+}

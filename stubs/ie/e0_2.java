@@ -1,0 +1,22 @@
+// Stand-in for the obfuscated flow that kotlinx.coroutines' combine(flow1, flow2, transform) returns.
+package ie;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class e0_2<T1, T2, R> implements d_2<R> {
+    private final Flow<R> combined;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public e0_2(Flow<? extends T1> flow1, Flow<? extends T2> flow2, Function3 transform) {
+        this.combined = FlowKt.combine(flow1, flow2, transform);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super R> collector, Continuation<? super kotlin.Unit> continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

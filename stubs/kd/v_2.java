@@ -1,0 +1,29 @@
+// Stand-in for an obfuscated kotlin.collections.EmptyList (a Kotlin object): k is the instance.
+package kd;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractList implements RandomAccess, Serializable {
+    public static final v_2 k = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,169 @@
+// Stand-in Compose: the one composer behind every composer name (f0.g_2, androidx.compose.runtime.Composer).
+// It never skips, reports every input as changed, keeps nothing in remember, and builds the node tree.
+// The current composer is thread-local so Kotlin () -> Unit content and Java (composer, changed) content
+// can call each other.
+package standin.compose;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public final class ComposerImpl implements Composer {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    final Composition composition;
+    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
+    private final List<Map<Object, Object>> provided = new ArrayList<>();
+    private final ApplierImpl applier = new ApplierImpl();
+
+    ComposerImpl(Composition composition, Node root) {
+        this.composition = composition;
+        nodes.push(root);
+        provided.add(composition.provided);
+    }
+
+    /** The composer of the composition running on this thread. */
+    public static ComposerImpl current() {
+        ComposerImpl c = CURRENT.get();
+        if (c == null) {
+            throw new IllegalStateException("no composition is running on this thread");
+        }
+        return c;
+    }
+
+    public static ComposerImpl currentOrNull() {
+        return CURRENT.get();
+    }
+
+    static ComposerImpl swap(ComposerImpl c) {
+        ComposerImpl prev = CURRENT.get();
+        if (c == null) {
+            CURRENT.remove();
+        } else {
+            CURRENT.set(c);
+        }
+        return prev;
+    }
+
+    public Composition composition() {
+        return composition;
+    }
+
+    // ---- node tree
+    public Node top() {
+        return nodes.peek();
+    }
+
+    public Node push(String kind) {
+        Node n = new Node(kind);
+        Node parent = nodes.peek();
+        n.parent = parent;
+        parent.children.add(n);
+        nodes.push(n);
+        return n;
+    }
+
+    public void pop() {
+        if (nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    // ---- composition locals
+    public void pushProvided(Map<Object, Object> values) {
+        provided.add(values);
+    }
+
+    public void popProvided() {
+        if (provided.size() > 1) {
+            provided.remove(provided.size() - 1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T read(f0.a1_2<? extends T> local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            Map<Object, Object> m = provided.get(i);
+            if (m.containsKey(local)) {
+                return (T) m.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    // ---- obfuscated names
+    @Override public Composer w(int key) { return this; }
+    @Override public f0.q1_2 M() { return null; }
+    @Override public void f(int key) {}
+    @Override public void E() {}
+    @Override public void v() {}
+    @Override public void I() {}
+    @Override public boolean s() { return false; }
+    @Override public boolean A() { return false; }
+    @Override public void e() {}
+    @Override public void u() {}
+    @Override public boolean K(Object value) { return true; }
+    @Override public boolean c(boolean value) { return true; }
+    @Override public boolean h(float value) { return true; }
+    @Override public boolean j(int value) { return true; }
+    @Override public boolean k(long value) { return true; }
+    @Override public Object g() { return EMPTY; }
+    @Override public void y(Object value) {}
+    @Override public <T> T m(f0.a1_2<? extends T> local) { return read(local); }
+    @Override public Object J() { return applier; }
+    @Override public void z() {}
+    @Override public boolean q() { return true; }
+    @Override public void p(kotlin.jvm.functions.Function0<?> factory) { push("Layout"); }
+    @Override public void t() {}
+    @Override public void H() {}
+    @Override public void i() {}
+    @Override public void G() { pop(); }
+
+    // ---- real names
+    @Override public Composer startRestartGroup(int key) { return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { return null; }
+    @Override public void startReplaceableGroup(int key) {}
+    @Override public void endReplaceableGroup() {}
+    @Override public void startMovableGroup(int key, Object dataKey) {}
+    @Override public void endMovableGroup() {}
+    @Override public void startDefaults() {}
+    @Override public void endDefaults() {}
+    @Override public boolean getDefaultsInvalid() { return false; }
+    @Override public boolean getSkipping() { return false; }
+    @Override public boolean isSkipping() { return false; }
+    @Override public void skipToGroupEnd() {}
+    @Override public void skipCurrentGroup() {}
+    @Override public boolean changed(Object value) { return true; }
+    @Override public boolean changed(boolean value) { return true; }
+    @Override public boolean changed(int value) { return true; }
+    @Override public boolean changed(long value) { return true; }
+    @Override public boolean changed(float value) { return true; }
+    @Override public boolean changed(double value) { return true; }
+    @Override public boolean changedInstance(Object value) { return true; }
+    @Override public Object rememberedValue() { return EMPTY; }
+    @Override public void updateRememberedValue(Object value) {}
+    @Override public <T> T consume(f0.a1_2<? extends T> local) { return read(local); }
+    @Override public Applier<?> getApplier() { return applier; }
+    @Override public void startNode() {}
+    @Override public void startReusableNode() {}
+    @Override public boolean getInserting() { return true; }
+    @Override public void createNode(kotlin.jvm.functions.Function0<?> factory) { push("Layout"); }
+    @Override public void useNode() {}
+    @Override public void disableReusing() {}
+    @Override public void enableReusing() {}
+    @Override public void endNode() { pop(); }
+
+    static final class ApplierImpl implements Applier<Object> {
+    }
+}

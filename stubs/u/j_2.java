@@ -1,0 +1,5 @@
+// Stand-in for Compose's BoxScope (obfuscated name).
+package u;
+
+public interface j_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnScope (obfuscated name): a is weight.
+package u;
+
+public interface q_2 {
+    default androidx.compose.ui.Modifier a(q0.g_2 modifier, float weight, boolean fill) {
+        return standin.compose.Mod.of(modifier);
+    }
+}
