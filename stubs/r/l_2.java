@@ -1,5 +1,5 @@
 // Stand-in for Compose's ClickableKt (obfuscated name): d is clickable, e is combinedClickable, both with default
-// arguments (the screens pass e's click fifth and its long click seventh). The handlers land on the node.
+// arguments (e takes onLongClick, onDoubleClick, onClick in Compose's order). The handlers land on the node.
 package r;
 
 import androidx.compose.ui.Modifier;
@@ -10,8 +10,8 @@ public final class l_2 {
     }
 
     public static Modifier e(q0.g_2 modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
-            kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onDoubleClick,
-            kotlin.jvm.functions.Function0<?> onLongClick, int mask) {
+            kotlin.jvm.functions.Function0<?> onLongClick, kotlin.jvm.functions.Function0<?> onDoubleClick,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return standin.compose.Mod.click(modifier, on ? onClick : null, on ? onLongClick : null);
     }

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import services.authService
-import services.dataRepository
+import app.util2.authService
+import app.util2.dataRepository
 import sharedstate.MutableValue
 import sharedstate.createSharedStateFlowWithValue
 import sharedstate.sharedStateIn

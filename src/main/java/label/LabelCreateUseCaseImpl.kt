@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import labelservice.LabelService
-import service.labelService
+import app.util2.labelService
 import sharedstate.MutableValue
 import sharedstate.ValueSource
 import sharedstate.createSharedStateFlowWithValue
@@ -29,7 +29,7 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase, CancellableScope() {
         createSharedStateFlowWithValue(0)
 
     override val labelName: MutableValue<StringItemDTO> =
-        createSharedStateFlowWithValue(StringItemDTO(value = ""))
+        createSharedStateFlowWithValue(StringItemDTO(name = ""))
 
     val initLabelDataObservableDTO: ValueSource<TallyLabelDTO?> =
         labelIdInput.valueStateFlow
@@ -39,7 +39,7 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase, CancellableScope() {
                 if (it == null) {
                     null
                 } else {
-                    labelService.getLabelById(it)
+                    labelService.getById(it)
                 }
             }
             .onEach {
@@ -68,10 +68,10 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase, CancellableScope() {
                 showToast(resId = R.string.res_str_can_not_be_empty)
             } else if (initLabelDataObservableDTO.value == null) {
                 val dto = TallyLabelInsertDTO(
-                    colorIndex = colorIndex.value,
+                    colorInnerIndex = colorIndex.value,
                     name = labelName.value
                 )
-                labelService.insertLabel(dto)
+                labelService.insert(dto)
                 context.finishCurrentActivity()
             } else {
                 // The copy keeps the loaded label's other fields and replaces only color and name.
@@ -81,7 +81,7 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase, CancellableScope() {
                     colorInt = (LabelService.colorPalette[colorIndex.value]).toArgb(),
                     name = labelName.value
                 )
-                labelService.updateLabel(dto = dto)
+                labelService.saveLabel(dto = dto)
                 context.finishCurrentActivity()
             }
         }

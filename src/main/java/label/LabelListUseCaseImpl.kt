@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import service.labelService
+import app.util2.labelService
 import sharedstate.MutableValue
 import sharedstate.createSharedStateFlowWithValue
 import util.findActivity
@@ -29,7 +29,7 @@ class LabelListUseCaseImpl : LabelListUseCase, CancellableScope() {
             val ids = selectedLabels.value.filter {
                 it.value
             }.keys.toList()
-            labelService.deleteLabels(uids = ids)
+            labelService.deleteByIds(ids = ids)
             // The selection is emptied only after the delete call returns.
             selectedLabels.value = selectedLabels.value.apply {
                 clear()
@@ -43,7 +43,7 @@ class LabelListUseCaseImpl : LabelListUseCase, CancellableScope() {
         createSharedStateFlowWithValue(mutableMapOf())
 
     override val labelListVO: Flow<List<LabelItemVO>> =
-        labelService.labelsFlow()
+        labelService.subscribeAll()
             .map {
                 it.map { dto ->
                     LabelItemVO(

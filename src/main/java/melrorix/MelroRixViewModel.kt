@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.statistical.module.account.view.AccountStatisticalIte
 import com.xiaojinzi.tally.statistical.module.account.view.AccountStatisticalOverviewVO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import service.getNetworkService
+import app.util2.getNetworkService
 
 class MelroRixViewModel: BaseViewModel() {
 

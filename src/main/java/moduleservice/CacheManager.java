@@ -16,11 +16,11 @@ public interface CacheManager {
     /**
      * 时间单位：毫秒
      */
-    Object calculateSizeInRange(Context ctx, long start, long end, Continuation<? super Long> continuation);
+    Object selectDateTime(Context ctx, long start, long end, Continuation<? super Long> continuation);
 
-    Object countItemsDeleted(Context ctx, List<StringItemDTO> itemsForDelete, Continuation<? super Integer> continuation);
+    Object menuSelect(Context ctx, List<StringItemDTO> itemsForDelete, Continuation<? super Integer> continuation);
 
-    Object computeScale(Context ctx, Float _sizeInRange, float _sizeAll, Continuation<? super Float> continuation);
+    Object fillInNumber(Context ctx, Float _sizeInRange, float _sizeAll, Continuation<? super Float> continuation);
 
     // 带默认参数的调用，mask 中置位的参数使用默认值
     final class Defaults {
@@ -30,7 +30,7 @@ public interface CacheManager {
          */
         public static Object computeScale(CacheManager cacheManager, Context ctx, Float _sizeInRange, float _sizeAll,
                                           Continuation continuation, int mask, Object marker) {
-            return cacheManager.computeScale(ctx, (mask & 2) != 0 ? null : _sizeInRange,
+            return cacheManager.fillInNumber(ctx, (mask & 2) != 0 ? null : _sizeInRange,
                     (mask & 4) != 0 ? 0.0F : _sizeAll, continuation);
         }
 
@@ -40,7 +40,7 @@ public interface CacheManager {
          */
         public static Object calculateSizeInRange(CacheManager cacheManager, Context ctx, long start, long end,
                                                   Continuation continuation, int mask, Object marker) {
-            return cacheManager.calculateSizeInRange(ctx, (mask & 2) != 0 ? System.currentTimeMillis() : start,
+            return cacheManager.selectDateTime(ctx, (mask & 2) != 0 ? System.currentTimeMillis() : start,
                     (mask & 4) != 0 ? System.currentTimeMillis() : end, continuation);
         }
 

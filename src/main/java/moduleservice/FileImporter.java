@@ -15,6 +15,6 @@ public interface FileImporter {
 
     Object pickFiles(Context activity, Continuation<? super List<? extends Uri>> continuation);
 
-    Object resolveFile(Uri uri, Continuation<? super File> continuation);
+    Object copyFileToCacheFromUri(Uri uri, Continuation<? super File> continuation);
 
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import service.getMonthRangeOfYearDefault
-import service.getRefreshService
-import service.getSearchService
+import app.util2.getMonthRangeOfYearDefault
+import app.util2.getRefreshService
+import app.util2.getSearchService
 import java.util.Calendar
 
 class MonthlyBillListViewModel : CancellableScope(),
@@ -34,11 +34,11 @@ class MonthlyBillListViewModel : CancellableScope(),
         monthTimeState.valueStateFlow,
         getRefreshService().refreshFlow,
     ) { monthTime, _ ->
-        val range = monthTime.getMonthRangeOfYearDefault()
+        val range = getMonthRangeOfYearDefault(monthTime)
         getSearchService().search(
             conditionDTO = BillQueryConditionDTO(
-                timeRangeStart = range.first,
-                timeRangeEnd = range.second
+                start = range.first,
+                end = range.second
             )
         )
     }.flatMapLatest { it }

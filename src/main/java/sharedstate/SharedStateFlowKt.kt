@@ -1,3 +1,5 @@
+@file:JvmName("SharedStateFlowKt")
+
 package sharedstate
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +18,7 @@ import kotlinx.coroutines.launch
  * @param keepExisting 是否保持已有的值
  * @return [MutableValue]
  */
-fun <T : Any> Flow<T>.sharedStateIn(
+fun <T> Flow<T>.sharedStateIn(
     scope: CoroutineScope,
     awaitToFirst: Boolean = false,
     keepExisting: Boolean = false,
@@ -34,7 +36,7 @@ fun <T : Any> Flow<T>.sharedStateIn(
  * @param keepExisting 是否保持已有的值
  * @return [MutableValue]
  */
-fun <T : Any> Flow<T>.sharedStateInWithValue(
+fun <T> Flow<T>.sharedStateInWithValue(
     initialValue: T,
     scope: CoroutineScope,
     awaitToFirst: Boolean = false,
@@ -43,7 +45,7 @@ fun <T : Any> Flow<T>.sharedStateInWithValue(
     doSharedStateIn(this@sharedStateInWithValue, this, scope, awaitToFirst, keepExisting)
 }
 
-fun <T : Any> createSharedStateFlow(): MutableValue<T> {
+fun <T> createSharedStateFlow(): MutableValue<T> {
     // replay = 1 hands the latest value to each new collector; SUSPEND makes tryEmit fail instead
     // of dropping a value.
     val sharedFlow = MutableSharedFlow<T>(
@@ -54,7 +56,7 @@ fun <T : Any> createSharedStateFlow(): MutableValue<T> {
     return MutableSharedStateFlowImpl(sharedFlow)
 }
 
-fun <T : Any> createSharedStateFlowWithValue(value: T): MutableValue<T> {
+fun <T> createSharedStateFlowWithValue(value: T): MutableValue<T> {
     val sharedFlow = MutableSharedFlow<T>(
         replay = 1,
         extraBufferCapacity = 1,
@@ -68,7 +70,7 @@ fun <T : Any> createSharedStateFlowWithValue(value: T): MutableValue<T> {
     return MutableSharedStateFlowImpl(sharedFlow)
 }
 
-fun <T : Any> doSharedStateIn(
+fun <T> doSharedStateIn(
     flow: Flow<T>,
     state: MutableValue<T>,
     scope: CoroutineScope,
@@ -81,7 +83,7 @@ fun <T : Any> doSharedStateIn(
             // Throws NoSuchElementException if the flow completes without emitting.
             val first = flow.first()
             if (keepExisting) {
-                if (!state.hasValue) {
+                if (!state.hasValue()) {
                     state.value = first
                 }
             } else {
@@ -93,7 +95,7 @@ fun <T : Any> doSharedStateIn(
             // Mirrors every element until the flow completes or the scope is cancelled.
             flow.collect {
                 if (keepExisting) {
-                    if (!state.hasValue) {
+                    if (!state.hasValue()) {
                         state.value = it
                     }
                     // Only the first emission matters when keeping an existing value, so

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's Kotlin API the files use: remember (nothing is kept), mutableStateOf
-// (a plain holder), state delegates, effects (see standin.compose.Effects) and snapshotFlow (the block's value).
+// (a plain holder), currentComposer, state delegates, effects (see standin.compose.Effects) and snapshotFlow (the block's value).
 @file:JvmName("RuntimeKotlinKt")
 
 package androidx.compose.runtime
@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.flow
 import standin.compose.ComposerImpl
 import standin.compose.Effects
 import standin.compose.StateHolder
+
+/** The composer of the composition that is running (Java composables take it as their composer argument). */
+val currentComposer: Composer get() = ComposerImpl.current()
 
 inline fun <T> remember(calculation: () -> T): T = calculation()
 

@@ -2,8 +2,8 @@ package account.create
 
 import android.content.Context
 import app.base.CancellableScope
-import app.services.scaleService
-import app.util2.AppServices
+import app.util2.scaleService
+import app.util2.AgentWebUtils as AppServices
 import com.xiaojinzi.module.base.support.InitOnceDataFactory
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.module.base.support.finishCurrentActivity
@@ -39,7 +39,7 @@ class AccountCreateUseCaseImpl(
         account?.let {
             accountName.value = it.name
             // Long to Float is exact only up to 16,777,216 in magnitude.
-            balance.value = it.balance.toFloat()
+            balance.value = it.balance / 100F
         }
     }
 
@@ -75,7 +75,7 @@ class AccountCreateUseCaseImpl(
 
     override fun toEditBalance(context:Context) {
         scope.launch(AppServices.createDefaultDispatcher()) {
-            balance.value = (scaleService().computeScale(context, balance.value))
+            balance.value = (scaleService().fillInNumber(context, balance.value, 0F))
         }
     }
 
@@ -83,20 +83,20 @@ class AccountCreateUseCaseImpl(
         scope.launch {
             // Without a selected icon nothing is saved and the screen stays open.
             val iconId = iconSelectUseCase.stats.value ?: return@launch
-            // Rounds to whole units with ties going up: 12.5 becomes 13 and -12.5 becomes -12.
-            val balanceFinal = balance.value.roundToLong()
+            // Stored in cents: 12.5 becomes 1250.
+            val balanceFinal = (balance.value * 100).roundToLong()
             currentAccount.value?.let {
                 //更新当前账户
                 AppServices.getNetworkService().update(
                     dto = it.copy(
                         name = accountName.value,
                         balance = balanceFinal,
-                        iconId = iconId,
+                        iconRsd = iconId,
                     )
                 )
                 //刷新账户
                 AppServices.getNetworkService().refresh()
-                finishCurrentActivity(context)
+                context.finishCurrentActivity()
                 // Skips the insert branch below, so editing never also creates a new account.
                 return@launch
             }
@@ -104,14 +104,14 @@ class AccountCreateUseCaseImpl(
             //创建新账户
             AppServices.getNetworkService().insert(
                 TallyAccountInsertDTO(
-                    typeUid = AppServices.getStorageService().getAccountTypes()
+                    typeUid = AppServices.getStorageService().getAll()
                         .first().uid,
                     iconId = iconId,
                     name = accountName.value,
                     balance = balanceFinal,
                 )
             )
-            finishCurrentActivity(context)
+            context.finishCurrentActivity()
         }
     }
 

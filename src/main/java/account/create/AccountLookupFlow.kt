@@ -1,7 +1,7 @@
 package account.create
 
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
-import app.util2.AppServices
+import app.util2.AgentWebUtils as AppServices
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

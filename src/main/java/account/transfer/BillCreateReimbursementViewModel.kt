@@ -2,7 +2,7 @@ package account.transfer
 
 import money.centsToYuan
 import app.base.CancellableScope
-import app.util2.ServiceLocator
+import app.util2.AgentWebUtils as ServiceLocator
 import com.xiaojinzi.module.base.support.InitOnceDataFactory
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -19,7 +19,7 @@ import sharedstate.sharedStateIn
 /**
  * 报销状态
  */
-class BillCreateReimbursementViewModel : CancellableScope(), BillCreateState {
+class BillCreateReimbursementViewModel : CancellableScope(), BillCreateStateValues {
 
     override val reimburseBillId: MutableInitOnceData<String> = InitOnceDataFactory.create()
 
@@ -70,8 +70,8 @@ class BillCreateReimbursementViewModel : CancellableScope(), BillCreateState {
             .pushService
             .countBills(
                 BillQueryConditionDTO(
-                    billTypes = listOf(BillType.Reimbursement),
-                    reimbursedBillIdList = listOf(billDetailDTO.bill.uid),
+                    types = listOf(BillType.Reimbursement),
+                    reimbursedBillIds = listOf(billDetailDTO.bill.uid),
                 )
             )
             .centsToYuan()

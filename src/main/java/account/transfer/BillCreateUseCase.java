@@ -13,7 +13,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO;
 import ie.d_2;
 import kotlin.Pair;
-import model.SelectionKind;
+import com.xiaojinzi.tally.base.service.datasource.SelectionKind;
 import module.api.ComponentApi;
 import sharedstate.MutableValue;
 import sharedstate.ValueSource;

@@ -1,6 +1,6 @@
 package account.transfer
 
-import app.services.accountService
+import app.util2.accountService
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 
 /**

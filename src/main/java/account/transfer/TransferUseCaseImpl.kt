@@ -1,9 +1,9 @@
 package account.transfer
 
 import android.content.Context
-import app.base.BaseUseCaseImpl
-import app.services.accountService
-import app.services.appCoroutineContext
+import app.base.CancellableScope as BaseUseCaseImpl
+import app.util2.accountService
+import app.util2.appCoroutineContext
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.InitOnceDataFactory
@@ -28,12 +28,12 @@ class BillCreateTransferUseCaseImpl : BaseUseCaseImpl(), TransferUseCase {
      */
     override val outTransferAccount: MutableValue<TallyAccountDTO?> = fromAccountName.valueStateFlow.map { name ->
         name?.let {
-            accountService.getById(it)
+            accountService.findAccount(it)
         }
     }.sharedStateIn(scope)
     override val inTransferAccount: MutableValue<TallyAccountDTO?> = toAccountName.valueStateFlow.map { name ->
         name?.let {
-            accountService.getById(it)
+            accountService.findAccount(it)
         }
     }.sharedStateIn(scope)
 
@@ -50,7 +50,7 @@ class BillCreateTransferUseCaseImpl : BaseUseCaseImpl(), TransferUseCase {
             .getStringArrayExtra("data")
             ?.toList() ?: emptyList()
         // Only the first selected id is used.
-        return accountService.getById(accountIdList.first())
+        return accountService.findAccount(accountIdList.first())
     }
 
     override fun initTransferAccounts(from: String, to: String) {

@@ -156,7 +156,7 @@ public final class AlveTecCategoryScreenKt {
                 CategoryClickAction onClick = new CategoryClickAction(billCategoryViewModel, context, item);
                 int stable = StringItemDTO.$stable;
                 // Packs StringItemDTO's stability into the flag slots at shifts 3 and 6.
-                ItemComposablesKt.drawSelectableItem(0.0F, name, categoryName, categoryIcon, null, onClick,
+                ItemComposablesKt.ArrowItem(0.0F, name, categoryName, categoryIcon, null, onClick,
                         restartComposer, stable << 3 | stable << 6, 17);
                 index = nextIndex;
             }

@@ -120,7 +120,7 @@ public final class AboutScreenKt {
             boolean onClickChanged = composer2.K(onClick);
             Object clickHandler = composer2.g();
             if (onClickChanged || clickHandler == f0.g_2.a_2.b) {
-                clickHandler = new SettingItemClick(onClick);
+                clickHandler = new RunCallbackAction(onClick);
                 composer2.y(clickHandler);
             }
             composer2.E();
@@ -290,14 +290,14 @@ public final class AboutScreenKt {
             // The first and fourth cards pass true to d.c_2.u and capture context or state. The
             // middle two use shared singletons with false.
             x4_2.c(d.c_2.O(modifier, paddingHorizontal, paddingVertical), shape1, 0L, 0L, 0.0f,
-                    d.c_2.u(composer2, -819893860, true, new FirstSectionContent(valueState, coroutineScope, context, flagState)),
+                    d.c_2.u(composer2, -819893860, true, new GeneralSettingsComposable((androidx.compose.runtime.State) valueState, coroutineScope, context, (androidx.compose.runtime.State) flagState)),
                     composer2, 1572864, 60);
             a0.a_2 shape2 = composer2.m(shapesLocal).a;
             x4_2.c(d.c_2.O(modifier, paddingHorizontal, paddingVertical), shape2, 0L, 0L, 0.0f,
-                    d.c_2.u(composer2, -819891802, false, SecondSectionContent.INSTANCE), composer2, 1572864, 60);
+                    d.c_2.u(composer2, -819891802, false, BillListSettingsComposable.INSTANCE), composer2, 1572864, 60);
             a0.a_2 shape3 = composer2.m(shapesLocal).a;
             x4_2.c(d.c_2.O(modifier, paddingHorizontal, paddingVertical), shape3, 0L, 0L, 0.0f,
-                    d.c_2.u(composer2, -819888846, false, ThirdSectionContent.INSTANCE), composer2, 1572864, 60);
+                    d.c_2.u(composer2, -819888846, false, StatisticalSettingsComposable.INSTANCE), composer2, 1572864, 60);
             a0.a_2 shape4 = composer2.m(shapesLocal).a;
             x4_2.c(d.c_2.O(modifier, paddingHorizontal, paddingVertical), shape4, 0L, 0L, 0.0f,
                     d.c_2.u(composer2, -819903029, true, new AboutItemsContent(context)), composer2, 1572864, 60);

@@ -17,7 +17,7 @@ public final class AboutTitleLambda extends vd.k_2 implements ud.p_2 {
         // Same test as the previews with the operands swapped: only masked flags of exactly 2 with
         // A() true reach e().
         if ((11 & ((Number) o1).intValue()) != 2 || !composer2.A()) {
-            TopAppBarKt.TopAppBar$default(0, null, R.string.res_str_about, null, 0, null, null, null, null, null, null, composer2, 32768, 0, 2043);
+            TopAppBarKt.TopAppBar(0, null, R.string.res_str_about, null, 0, null, null, null, null, null, null, composer2, 32768, 0, 2043);
         } else {
             composer2.e();
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import u.g1_2;
 import u.i1_2;
 
-import util.AppServices;
+import app.util2.AppServices;
 
 /**
  * Draws a bill list title and one switch tied to the device service's showImageInBillList flow.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import util.AppServices;
+import app.util2.AppServices;
 
 public final class OpenLanguageSettingAction extends Lambda implements Function0 {
     public final CoroutineScope scope;

@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 import android.content.Intent;
 
-import com.xiaojinzi.tally.my.module.dialog.PrivacyPolicyActivity;
+import com.xiaojinzi.tally.core.dialog.PrivacyPolicyActivity;
 
 /**
  * Opens PrivacyPolicyActivity with an explicit intent.

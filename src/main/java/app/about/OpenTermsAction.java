@@ -3,7 +3,7 @@ package app.about;
 import android.content.Context;
 import android.content.Intent;
 
-import com.xiaojinzi.tally.my.module.dialog.TermsActivity;
+import com.xiaojinzi.tally.core.dialog.TermsActivity;
 
 /**
  * Opens TermsActivity with an explicit intent.

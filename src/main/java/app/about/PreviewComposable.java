@@ -19,7 +19,7 @@ public final class PreviewComposable extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.A()) {
             composer.e();
         } else {
-            SettingItemKt.AboutContent(composer, 0);
+            AboutScreenKt.AboutContent(composer, 0);
         }
         return Unit.INSTANCE;
     }

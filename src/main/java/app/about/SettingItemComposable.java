@@ -32,10 +32,10 @@ public final class SettingItemComposable extends Lambda implements Function2 {
         f0.g_2 composer = (f0.g_2) o1;
         // Bit 0 of changed is always set, so 6 becomes 7 and 7 stays 7. defaults is passed on
         // unchanged.
-        SettingItemKt.SettingItem(
+        AboutScreenKt.SettingItem(
             this.primaryText,
             this.secondaryText,
-            this.onClick,
+            (ud.a_2) this.onClick,
             composer,
             this.changed | 1,
             this.defaults

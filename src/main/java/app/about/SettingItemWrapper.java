@@ -25,7 +25,7 @@ public final class SettingItemWrapper extends vd.k_2 implements ud.p_2 {
         f0.g_2 composer = (f0.g_2) composerObject;
         ((Number) changedObject).intValue();
         // Bit 0 is forced on in changed, and the default mask is passed through as captured.
-        SettingsComposablesKt.SettingsItem(this.$item, this.$onClick, composer, this.$$changed | 1, this.$$default);
+        SettingsComposablesKt.SettingItem(this.$item, this.$onClick, composer, this.$$changed | 1, this.$$default);
         return jd.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sharedstate.SharedStateFlowKt;
 
-import util.AppServices;
+import app.util2.AppServices;
 
 public final class ToggleBillImageAction extends Lambda implements Function0 {
     public static final ToggleBillImageAction INSTANCE = new ToggleBillImageAction();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import sharedstate.SharedStateFlowKt;
 
-import util.AppServices;
+import app.util2.AppServices;
 
 public final class VibrateSettingAction extends Lambda implements Function0 {
     public static final VibrateSettingAction INSTANCE = new VibrateSettingAction();

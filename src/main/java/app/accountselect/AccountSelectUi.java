@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.z_2;
 import androidx.lifecycle.g0_2;
 
-import app.format.AmountFormats;
+import money.AmountFormats;
 import app.tabs.BottomViewsKt;
 
 import b2.j_2;

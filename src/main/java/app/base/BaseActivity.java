@@ -27,10 +27,10 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
-        Class<VM> vmClass = this.viewModelClass();
+        Class<VM> vmClass = this.getViewModelClass();
         if (vmClass != null) {
             // ViewModelProvider keeps one instance per screen across configuration changes;
-            // nothing is created when viewModelClass returns null.
+            // nothing is created when getViewModelClass returns null.
             this.viewModel = (VM) new ViewModelProvider(this).get(vmClass);
         }
         Object outgoing = this.viewModel;
@@ -55,7 +55,7 @@ public abstract class BaseActivity<VM extends BaseViewModel> extends AppCompatAc
     /**
      * Subclasses override this to get a view model; the default null leaves viewModel unset.
      */
-    public Class<VM> viewModelClass() {
+    public Class<VM> getViewModelClass() {
         return null;
     }
 

@@ -18,7 +18,7 @@ public final class EmptyPlaceholderContent extends vd.k_2 implements ud.p_2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
             composer.e();
         } else {
-            SearchScreenKt.emptyPlaceholder(composer, 0);
+            SearchScreenKt.SearchScreenContent(composer, 0);
         }
         return jd.n_2.a;
     }

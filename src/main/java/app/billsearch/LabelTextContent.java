@@ -38,7 +38,7 @@ public final class LabelTextContent extends k_2 implements p_2 {
             e2.h_2.b_2 refs = this.rowState.e();
             e2.c_2 textRef = refs.a();
             refs.b();
-            q0.g_2 textModifier = this.rowState.c(q0.g_2.a_2.k, textRef, LabelTextConstrainBlock.INSTANCE);
+            q0.g_2 textModifier = this.rowState.c(q0.g_2.a_2.k, textRef, ConstraintSetBuilder.instance);
             a1_2<v3_2> localShapes = w3_2.a_5;
             q0.g_2 clippedModifier = d.e_2.n(textModifier, composer.m(localShapes).a);
             composer.f(1157296644);
@@ -47,7 +47,7 @@ public final class LabelTextContent extends k_2 implements p_2 {
             // A new LabelClickAction is built only when K reports a change or g() returns the
             // f0.g_2.a_2.b marker. Otherwise the stored instance is reused.
             if (clickActionChanged || clickAction == f0.g_2.a_2.b) {
-                clickAction = new LabelClickAction(this.onClickAction);
+                clickAction = new CallbackInvoker(this.onClickAction);
                 composer.y(clickAction);
             }
             composer.E();

@@ -63,7 +63,7 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
         q0.g_2.a_2 modifier = q0.g_2.a_2.k;
         // The whole panel swallows clicks so they do not reach the list behind it
         q0.g_2 rootModifier = r.l_2.e(g1_2.g(modifier, 0.0F, 1), false, null, null, null, null, null,
-                NoOpClick.instance, 62);
+                app.tally.ui2.NoOpAction.INSTANCE, 62);
         // Every nested layout below follows one shape: two composer.f calls, reading locals,
         // emitting the node, applying policy and locals, then two more composer.f calls. Its
         // closing is two composer.E, one composer.G and two composer.E, in that order. Add or
@@ -213,7 +213,7 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
             q6_2.b(d.b_2.C(com.ruanoneapp.ruan.R.string.res_str_account, composer), titleModifier, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, composer.m(u6_2.a_5).g, composer, 0, 64, 32764);
             i6.b_2.b(null, null, null, SearchScreenKt.itemHorizontalSpacing, null, SearchScreenKt.itemVerticalSpacing,
-                    null, (ud.p_2) d.c_2.u(composer, -819911854, true, new AccountItems(this.viewModel, this.accounts)),
+                    null, (ud.p_2) d.c_2.u(composer, -819911854, true, new AccountSelectionContent(this.viewModel, this.accounts)),
                     composer, 12782592, 87);
             i1_2.a(g1_2.j(modifier, SearchScreenKt.sectionSpacing), composer, 6);
         } else {
@@ -234,14 +234,14 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
             float crossAxisSpacing = SearchScreenKt.itemVerticalSpacing;
             i6.b_2.b(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null,
                     (ud.p_2) d.c_2.u(composer, -819909903, true,
-                            new CategoryGroupItems(this.viewModel, this.categoryGroups)),
+                            new CategoryGroupSpendingContent(this.viewModel, this.categoryGroups)),
                     composer, 12782592, 87);
             // The two category rows are separated by item spacing, not sectionSpacing, and no
             // spacer follows the last row.
             i1_2.a(g1_2.j(modifier, crossAxisSpacing), composer, 6);
             i6.b_2.b(null, null, null, mainAxisSpacing, null, crossAxisSpacing, null,
                     (ud.p_2) d.c_2.u(composer, -819907021, true,
-                            new IncomeCategoryGroupItems(this.viewModel, this.incomeCategoryGroups)),
+                            new CategoryGroupIncomeContent(this.viewModel, this.incomeCategoryGroups)),
                     composer, 12782592, 87);
         } else {
             composer.f(751970154);
@@ -288,7 +288,7 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
         // Reset and complete each take weight 1 with fill, so they split the width left beside the
         // divider equally.
         q0.g_2 resetClickModifier = r.l_2.d(g1_2.r(rowScope.a(modifier, 1.0F, true), null, false, 3), false, null,
-                null, new OnResetClick(this.viewModel), 7);
+                null, new ResetAction(this.viewModel), 7);
         float buttonPadding = 18;
         q0.g_2 resetModifier = d.c_2.O(resetClickModifier, zeroDp, buttonPadding);
         String resetText = d.b_2.C(com.ruanoneapp.ruan.R.string.res_str_reset, composer);
@@ -298,7 +298,7 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
         i1_2.a(d.i_2.j(g1_2.j(g1_2.p(modifier, 1), dividerHeight),
                 v0.q_2.b(composer.m(localColors).g(), 0.12F, 0.0F, 0.0F, 0.0F, 14), null, 2), composer, 0);
         q0.g_2 completeModifier = d.c_2.O(r.l_2.d(g1_2.r(rowScope.a(modifier, 1.0F, true), null, false, 3), false,
-                null, null, new OnCompleteClick(this.viewModel), 7), zeroDp, buttonPadding);
+                null, null, new RefreshAction(this.viewModel), 7), zeroDp, buttonPadding);
         String completeText = d.b_2.C(com.ruanoneapp.ruan.R.string.res_str_complete, composer);
         // Same typography as the reset label, with only the colour replaced by
         // SearchScreenKt.highlightColor.
@@ -319,7 +319,7 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
         composer.E();
         // Dimmed area below the panel; clicking it dismisses the panel
         q0.g_2 scrimModifier = r.l_2.d(columnScope.a(g1_2.i(modifier, 0.0F, 1), 2.0F, true), false, null, null,
-                new OnScrimClick(this.viewModel), 7);
+                new CollectStateAction(this.viewModel), 7);
         v0.q_2.a_2 colorCompanion = v0.q_2.b;
         // Clicks on the scrim go to OnScrimClick. The root's no-op click handler still catches
         // clicks anywhere else on the panel.

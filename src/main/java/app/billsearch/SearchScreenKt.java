@@ -53,6 +53,11 @@ public final class SearchScreenKt {
     public static final long ColorSearchHint = ColorSearchBackground;
     public static final float SpacingMedium = SpacingLarge;
     public static final float SpacingSmall = SpacingMedium;
+    public static final long highlightColor = ColorPalette.primary;
+    public static final float defaultSpacing = SpacingLarge;
+    public static final float itemHorizontalSpacing = SpacingMedium;
+    public static final float itemVerticalSpacing = SpacingSmall;
+    public static final float sectionSpacing = SpacingLarge;
 
     // region 搜索页面内容
 
@@ -87,9 +92,9 @@ public final class SearchScreenKt {
             e2_2 bookListState = d.c_2.t(billSearchViewModel.bookListFlow, emptyList, null, startRestartGroup, 8, 2);
             e2_2 accountListState = d.c_2.t(billSearchViewModel.accountListFlow, emptyList, null, startRestartGroup, 8,
                     2);
-            e2_2 spendingCategoryGroupsState = d.c_2.t(billSearchViewModel.spendingCategoryGroupsFlow, emptyList, null,
+            e2_2 spendingCategoryGroupsState = d.c_2.t(billSearchViewModel.categoryGroupSpendingListFlow, emptyList, null,
                     startRestartGroup, 8, 2);
-            e2_2 incomeCategoryGroupsState = d.c_2.t(billSearchViewModel.incomeCategoryGroupsFlow, emptyList, null,
+            e2_2 incomeCategoryGroupsState = d.c_2.t(billSearchViewModel.categoryGroupIncomeListFlow, emptyList, null,
                     startRestartGroup, 8, 2);
             r3.c_2 pagedBillDays = r3.g_2.a(billSearchViewModel.getPagedBillDaysFlow(), startRestartGroup);
             e2_2 countState = d.c_2.t(billSearchViewModel.domain.countFlow(), 0, null, startRestartGroup, 56, 2);
@@ -277,7 +282,7 @@ public final class SearchScreenKt {
                                 .b(columnScope, (Boolean) n8.c_2.a(contentComposer, 2058660585, 276693625, loading),
                                         null, null, null, null,
                                         (ud.q_2) d.c_2.u(contentComposer, -819898789, true,
-                                                new SearchSectionContent(labelList, searchViewModel, bookList,
+                                                new SearchFilterPanel(labelList, searchViewModel, bookList,
                                                         accountList, spendingCategoryGroups, incomeCategoryGroups)),
                                         contentComposer, 1572870, 30);
                         contentComposer.E();
@@ -444,7 +449,7 @@ public final class SearchScreenKt {
             // BackClick receives both the view model and the Android Context. SearchIconClick in
             // the hint row receives only the Context.
             q0.g_2 backModifier = r.l_2.d(d.e_2.n(modifierCompanion, a0.g_2.d()), false, null, null,
-                    new BackClick(billSearchViewModel, context), 7);
+                    new OnActionClick(billSearchViewModel, context), 7);
             // Used as both arguments for the back box and the filter box, so the two keep matching
             // insets.
             float paddingTwo = 2;
@@ -527,8 +532,8 @@ public final class SearchScreenKt {
             // model, keyboard controller and focus manager as SearchClick below. So the keyboard
             // action and the search text get the same inputs.
             l0_2 keyboardActions = new l0_2(null, null, null, null,
-                    new SearchImeAction(billSearchViewModel, keyboardController, focusManager), null, 47);
-            KeywordChange onValueChange = new KeywordChange(billSearchViewModel);
+                    new OnDismissAction(billSearchViewModel, keyboardController, focusManager), null, 47);
+            OnTextChanged onValueChange = new OnTextChanged(billSearchViewModel);
             l0_2 keyboardActionsDefault = l0_2.g;
             b0.e_2.a(textFieldValue, onValueChange, textFieldModifier, false, false, null, keyboardOptions,
                     keyboardActions, false, 0, null, null, null, cursorBrush, null, startRestartGroup, 0, 0, 24376);
@@ -564,7 +569,7 @@ public final class SearchScreenKt {
                 startRestartGroup.f(2058660585);
                 startRestartGroup.f(-326682362);
                 q0.g_2 searchIconModifier = g1_2.m(
-                        r.l_2.d(modifierCompanion, false, null, null, new SearchIconClick(context), 7), paddingTwelve);
+                        r.l_2.d(modifierCompanion, false, null, null, new OnOpenClick(context), 7), paddingTwelve);
                 y0_2.a(d.i_2.A(com.ruanoneapp.ruan.R.drawable.res_search1, startRestartGroup, 0), null,
                         searchIconModifier, null, null, 0.0F, null, startRestartGroup, 56, 120);
                 i1_2.a(g1_2.p(modifierCompanion, 4), startRestartGroup, 6);
@@ -584,7 +589,7 @@ public final class SearchScreenKt {
             // FilterClick receives the view model and the focus manager but no keyboard
             // controller, unlike the two search actions.
             q0.g_2 filterModifier = d.c_2.O(r.l_2.d(d.e_2.n(modifierCompanion, a0.g_2.d()), false, null, null,
-                    new FilterClick(billSearchViewModel, focusManager), 7), paddingTwo, paddingTwo);
+                    new OnConfirmAction(billSearchViewModel, focusManager), 7), paddingTwo, paddingTwo);
             startRestartGroup.f(-1990474327);
             h1.r_2 filterBoxMeasurePolicy = u.h_2.d(topStart, false, startRestartGroup, 0);
             b2.b_2 filterBoxDensity = (b2.b_2) d0.i0_2.b(startRestartGroup, 1376089394);
@@ -619,7 +624,7 @@ public final class SearchScreenKt {
             p1.s_2 searchTextStyle = startRestartGroup.m(u6_2.a_5).d();
             q6_2.b(searchText,
                     d.c_2.O(r.l_2.d(d.e_2.n(modifierCompanion, startRestartGroup.m(w3_2.a_5).a()), false, null, null,
-                            new SearchClick(billSearchViewModel, keyboardController, focusManager), 7),
+                            new OnCloseAction(billSearchViewModel, keyboardController, focusManager), 7),
                             paddingSix, paddingEight),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, searchTextStyle,
                     startRestartGroup, 0, 64, 32764);
@@ -698,9 +703,9 @@ public final class SearchScreenKt {
                     startRestartGroup, 4544);
             h1.r_2 measurePolicy = (h1.r_2) measurePolicyPair.k;
             ud.a_2 onHelpersChanged = (ud.a_2) measurePolicyPair.l;
-            h1.n_2.a(n1.n_2.b(wrapModifier, false, new SearchDialogSemantics(measurer), 1),
+            h1.n_2.a(n1.n_2.b(wrapModifier, false, new ContentSemanticsBlock(measurer), 1),
                     (ud.p_2) d.c_2.u(startRestartGroup, -819890232, true,
-                            new SearchDialogContent(constraintLayoutScope, 0, onHelpersChanged, onClick, dirtyFlags,
+                            new LabelTextContent(constraintLayoutScope, 0, onHelpersChanged, onClick, dirtyFlags,
                                     text, checked)),
                     measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.E();

@@ -2,7 +2,7 @@ package app.bookcreate
 
 import android.content.Context
 import app.base.CancellableScope
-import app.service.RouteServiceManager
+import app.util2.RouteServiceManager
 import com.xiaojinzi.module.base.support.InitOnceDataFactory
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import com.xiaojinzi.module.base.support.finishCurrentActivity
@@ -23,7 +23,7 @@ class BookCreateUseCaseImpl : CancellableScope(),
 
     // Looks up the book for the input and prefills the editable name from it
     val existingBookFlow: MutableValue<TallyBookDTO?> = bookNameInput.valueStateFlow
-        .map { value -> value?.let { RouteServiceManager.dataSourceService().findBookByName(it) } }
+        .map { value -> value?.let { RouteServiceManager.dataSourceService().getBookById(it) } }
         .onEach { book ->
             if (book != null) {
                 bookNameFlow.value = book.nameItem.nameOfApp
@@ -60,10 +60,10 @@ class BookCreateUseCaseImpl : CancellableScope(),
             // Looks up by the original input name again rather than reusing existingBookFlow, so a
             // rename updates the book that input named. With no input or no match, a new book is
             // inserted.
-            val existing = bookNameInput.value?.let { RouteServiceManager.dataSourceService().findBookByName(it) }
+            val existing = bookNameInput.value?.let { RouteServiceManager.dataSourceService().getBookById(it) }
             val name = bookNameFlow.value.trim()
             if (existing == null) {
-                RouteServiceManager.dataSourceService().insertBook(TallyBookInsertDTO(name = name))
+                RouteServiceManager.dataSourceService().insertList(listOf(TallyBookInsertDTO(name = name)))
             } else {
                 RouteServiceManager.dataSourceService().updateBook(existing.copy(name = name))
             }

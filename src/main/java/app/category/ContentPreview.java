@@ -17,7 +17,7 @@ public final class ContentPreview extends vd.k_2 implements ud.p_2 {
         } else {
             // This is the outermost preview layer. It wraps hostedEditor in AppTheme with false as
             // the first argument.
-            AppTheme.Theme(false, ComposableSingletons.hostedEditor, player, 0, 1);
+            AppTheme.applyTheme(false, ComposableSingletons.hostedEditor, player, 0, 1);
         }
         return jd.n_2.a;
     }

@@ -1,6 +1,6 @@
 package app.category;
 
-import widget.ScreenHostKt;
+import app.tabs.InputFieldsKt;
 
 public final class DeleteButtonPreview extends vd.k_2 implements ud.p_2 {
     public static final DeleteButtonPreview INSTANCE = new DeleteButtonPreview();
@@ -17,7 +17,7 @@ public final class DeleteButtonPreview extends vd.k_2 implements ud.p_2 {
         } else {
             // Hosts editorScreen, the CategoryEditor preview, inside ScreenHost. ContentPreview
             // then wraps this in the theme.
-            ScreenHostKt.ScreenHost(ComposableSingletons.editorScreen, player, 0);
+            InputFieldsKt.ViewBoundContent(ComposableSingletons.editorScreen, player, 0);
         }
         return jd.n_2.a;
     }

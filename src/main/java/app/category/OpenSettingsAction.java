@@ -24,7 +24,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 
     @Override // ud.Function0
     public final Object invoke() {
-        this.$presenter.getAccountRepository().openSettings(this.$context);
+        this.$presenter.getAccountRepository().init(this.$context);
         return Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ public final class CategoryGroupScreenKt {
             // name error and no selected icon.
             e2_2 saving = d.c_2.t(savingFlow, initial, null, composer2, 56, 2);
             e2_2 name = d.c_2.t(nameEditViewModel.getNameState(), "", null, composer2, 56, 2);
-            e2_2 nameError = d.c_2.t(nameEditViewModel.form.getNameError(), initial, null, composer2, 56, 2);
-            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getNavigator().getSelectedIcon(), null, null, composer2, 56, 2);
+            e2_2 nameError = d.c_2.t(nameEditViewModel.getLoading(), initial, null, composer2, 56, 2);
+            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getNavigator().getLiveCount(), null, null, composer2, 56, 2);
             l1_2 keyboardControllers = l1_2.a_5;
             t1_2 keyboardController = l1_2.a(composer2, 8);
             composer2.f(-492369756);
@@ -175,18 +175,18 @@ public final class CategoryGroupScreenKt {
             jd.g_2 constraintPair = e2.f_2.b(257, layoutScope, (r0_2) remeasureValue, measurer, composer2, 4544);
             h1.r_2 constraintPolicy = (h1.r_2) constraintPair.k;
             ud.a_2 onHelpersChanged = (ud.a_2) constraintPair.l;
-            h1.n_2.a(n1.n_2.b(fieldModifier, false, new ConstraintSemantics(measurer), 1),
-                    (ud.p_2) d.c_2.u(composer2, -819890232, true, new NameFieldContent(layoutScope, 0, onHelpersChanged,
+            h1.n_2.a(n1.n_2.b(fieldModifier, false, new NameSemanticsLambda(measurer), 1),
+                    (ud.p_2) d.c_2.u(composer2, -819890232, true, new NameEditContent(layoutScope, 0, onHelpersChanged,
                             focusRequester, name, nameEditViewModel, nameError)),
                     constraintPolicy, composer2, 48, 0);
             composer2.E();
             // The key is the single unit value, which never changes between recompositions.
-            d1.c_2.a(jd.n_2.a, new FocusRequestEffect(coroutineScope, focusRequester, keyboardController), composer2);
+            d1.c_2.a(jd.n_2.a, new NameDisposableEffectLambda(coroutineScope, focusRequester, keyboardController), composer2);
             i1_2.a(g1_2.j(modifier, horizontalPadding), composer2, 6);
             // Tapping anywhere on the full-width icon row calls IconPickerClick with the view
             // model and context.
             q0.g_2 iconRowModifier = d.c_2.O(d.i_2.j(g1_2.i(r.l_2.d(modifier, false, null, null,
-                    new IconPickerClick(nameEditViewModel, context), 7), 0.0F, 1),
+                    new ExecuteContextAction(nameEditViewModel, context), 7), 0.0F, 1),
                     composer2.m(localColors).l(), null, 2), horizontalPadding, noPadding);
             q0.a_2.c_2 centerVertically = q0.a_2.a_3.k;
             composer2.f(-1989997165);
@@ -273,7 +273,7 @@ public final class CategoryGroupScreenKt {
                 d0.f_2 buttonDefaults = d0.f_2.a;
                 v0.q_2.a_2 colorCompanion = v0.q_2.b;
                 d0.e_2 buttonColors = buttonDefaults.a(v0.q_2.g, v0.q_2.f, 0L, 0L, composer2, 32768, 12);
-                DeleteClick onDelete = new DeleteClick(nameEditViewModel, context);
+                InitNameEditAction onDelete = new InitNameEditAction(nameEditViewModel, context);
                 ButtonComposables buttonComposables = ButtonComposables.instance;
                 d0.m_2.a(onDelete, buttonModifier, false, null, null, buttonShape, buttonColors, null,
                         ButtonComposables.deleteButtonContent, composer2, 196608, 348);
@@ -315,7 +315,7 @@ public final class CategoryGroupScreenKt {
             ie.d_2<Boolean> savingFlow = nameEditViewModel.getSaving();
             Boolean initial = Boolean.FALSE;
             e2_2 saving = d.c_2.t(savingFlow, initial, null, composer2, 56, 2);
-            e2_2 confirmVisible = d.c_2.t(nameEditViewModel.form.getConfirmVisible(), initial, null, composer2, 56, 2);
+            e2_2 confirmVisible = d.c_2.t(nameEditViewModel.getSaveEnabled(), initial, null, composer2, 56, 2);
             final class TopBarContent extends vd.k_2 implements ud.p_2 {
                 @Override
                 public Object L(Object o, Object o1) {

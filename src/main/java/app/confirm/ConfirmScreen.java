@@ -102,8 +102,8 @@ public final class ConfirmScreen {
 			composer.E();
 			r_2 state = (r_2) stateValue;
 			// The note shows an empty string until getNoteState() supplies a value.
-			e2_2<String> noteText = d.c_2.t(viewModel.getNoteState(), "", null, composer, 56, 2);
-			e2_2<List<String>> tags = d.c_2.t(viewModel.tagStore.getTags(), v_2.k, null, composer, 8, 2);
+			e2_2<String> noteText = d.c_2.t(viewModel.getNoteInput(), "", null, composer, 56, 2);
+			e2_2<List<String>> tags = d.c_2.t(viewModel.getNoteHistoryFlow(), v_2.k, null, composer, 8, 2);
 			BottomViewsKt.BottomView(0.8F, (Function3) d.c_2.u(composer, -819892269, true, new $BottomBarContent(tags, context, scope, viewModel, noteText, state, keyboardController)), composer, 54, 0);
 		}
 
@@ -221,7 +221,7 @@ public final class ConfirmScreen {
 				float horizontalPadding = 16;
 				float verticalPadding = 8;
 				i6.b_2.b(d.c_2.O(tagsModifier, horizontalPadding, verticalPadding), null, null, verticalPadding, null, 6, null,
-						(Function2) d.c_2.u($composer, -819893520, true, new TagsContent(this.$tags, this.$context, this.$scope, this.$viewModel)), $composer, 12782592,
+						(Function2) d.c_2.u($composer, -819893520, true, new NoteTagsContent((androidx.compose.runtime.State<List<String>>) (Object) this.$tags, this.$context, this.$scope, this.$viewModel)), $composer, 12782592,
 						86);
 				d0.b_2.c($composer);
 				u.i1_2.a(g1_2.j(modifier, 10), $composer, 6);
@@ -267,7 +267,7 @@ public final class ConfirmScreen {
 				m0_2 optionsCompanion = m0_2.e;
 				m0_2 optionsCompanionAgain = m0_2.e;
 				m0_2 keyboardOptions = m0_2.a(m0_2.f, 0, false, 1, 7, 3);
-				l0_2 keyboardActions = new l0_2(new DoneAction(this.$keyboardController, this.$viewModel, this.$context), null, null, null, null, null,
+				l0_2 keyboardActions = new l0_2(new DismissAndSaveAction(this.$keyboardController, this.$viewModel, this.$context), null, null, null, null, null,
 						62);
 				e6_2 textFieldDefaults = e6_2.a;
 				long backgroundColor = $composer.m(colorsLocal).l();
@@ -278,16 +278,16 @@ public final class ConfirmScreen {
 						0L, 0L, $composer, 2096923);
 				// Each edit is passed to the view model. The field shows noteText, so what it
 				// displays follows the view model's note state.
-				NoteValueChange onValueChange = new NoteValueChange(this.$viewModel);
-				ConfirmComposables composables = ConfirmComposables.INSTANCE;
-				Function2<Composer, Integer, Unit> placeholder = ConfirmComposables.placeholder;
+				NoteTextUpdateAction onValueChange = new NoteTextUpdateAction(this.$viewModel);
+				NoteWarningComposables composables = NoteWarningComposables.INSTANCE;
+				Function2<Composer, Integer, Unit> placeholder = NoteWarningComposables.warningLambda;
 				l0_2 defaultActions = l0_2.g;
 				l6_2.b(fieldValue, onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, false, null, keyboardOptions, keyboardActions, false, 0,
 						null, null, textFieldColors, $composer, 0, 0, 249720);
 
 				// Confirm button
 				q0.g_2 confirmModifier = d.c_2.O(d.i_2.j(r.l_2.d(d.e_2.n(modifier, $composer.m(w3_2.a_5).a), false, null, null,
-						new ConfirmClick(this.$viewModel, this.$context), 7), $composer.m(colorsLocal).h(), null, 2), horizontalPadding, verticalPadding);
+						new SaveNoteOnStopAction(this.$viewModel, this.$context), 7), $composer.m(colorsLocal).h(), null, 2), horizontalPadding, verticalPadding);
 				q6_2.b(d.b_2.C(com.ruanoneapp.ruan.R.string.res_str_confirm, $composer), confirmModifier, 0L, 0L, null, null,
 						null, 0L, null, null, 0L, 0, false, 0, null,
 						p1.s_2.a($composer.m(u6_2.a_5).g, $composer.m(colorsLocal).e(), 0L, null, null, null, null, null, 0L, null,

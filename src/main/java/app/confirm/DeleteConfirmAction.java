@@ -31,7 +31,7 @@ public final class DeleteConfirmAction extends Lambda implements Function0 {
   public Object invoke() {
     x6.b_2 builder = new x6.b_2(this.context);
     builder.g(R.string.res_str_is_confirm_to_delete);
-    builder.h(R.string.res_str_cancel, DismissListener.INSTANCE);
+    builder.h(R.string.res_str_cancel, DismissListener.CLOSE_BUTTON);
     DeleteNoteClickListener deleteNoteClickListener = new DeleteNoteClickListener(this.scope, this.viewModel, this.note);
     builder.i(R.string.res_str_ensure, deleteNoteClickListener);
     // The dialog is shown only after both buttons are attached.

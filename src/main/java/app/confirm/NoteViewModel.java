@@ -39,7 +39,7 @@ public final class NoteViewModel extends BaseViewModel
   }
 
   @Override
-  public ie.d_2<List<String>> getNoteHistoryFlow() {
+  public kotlinx.coroutines.flow.Flow<List<String>> getNoteHistoryFlow() {
     return this.delegate.getNoteHistoryFlow();
   }
 

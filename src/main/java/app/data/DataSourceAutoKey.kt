@@ -19,6 +19,9 @@ interface DataSourceAutoKey {
 
     suspend fun findAccount(uid: String): TallyAccountDTO?
 
+    /** [findAccount] under the name the bill create screen calls it by. */
+    suspend fun getById(uid: String): TallyAccountDTO? = findAccount(uid)
+
     suspend fun insert(dto: TallyAccountInsertDTO): TallyAccountDTO
 
     /** Stores the account; its balance becomes dto.balance. */

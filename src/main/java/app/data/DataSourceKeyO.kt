@@ -6,6 +6,7 @@ import com.xiaojinzi.tally.base.service.datasource.FenlaZoGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoWithGroupDTO
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /**
  * The category service: category groups and their categories.
@@ -36,6 +37,18 @@ interface DataSourceKeyO {
     suspend fun deleteCategory(uid: String)
 
     /** Deletes the group, its categories and their bills. */
-    suspend fun deleteGroup(uid: String)
+    suspend fun deleteGroup(groupId: String)
+
+    // The names the category screens call these by.
+
+    suspend fun fetchCategories(): List<FenlaZoGroupDTO> = subscribeAllGroup().first()
+
+    suspend fun fetchCategoryList(groupId: String): List<FenlaZoDTO> = getCategoriesByGroup(groupId)
+
+    suspend fun listCategoriesInGroup(group: String): List<FenlaZoDTO> = getCategoriesByGroup(group)
+
+    suspend fun findGroupById(groupId: String): FenlaZoGroupDTO? = queryCategoryGroup(groupId)
+
+    suspend fun findCategoryById(cateId: String): FenlaZoDTO? = getCategoryWithGroup(cateId)?.category
 
 }

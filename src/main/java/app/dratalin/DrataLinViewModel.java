@@ -8,7 +8,7 @@ import app.base.CancellableScope;
 
 import kotlin.collections.CollectionsKt;
 
-import common.ResultKt;
+import util.ResultKt;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import moduleservice.CodeHostClient
 import moduleservice.FileContentReader
 import storage.AppStorage
 import sharedstate.MutableValue
-import state.createSharedStateFlow
+import sharedstate.createSharedStateFlow
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch

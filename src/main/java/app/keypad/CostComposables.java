@@ -209,19 +209,19 @@ public final class CostComposables {
             }
             g0_2 viewModel = d.e_2.S(CalculatorPresenterDelegate.class, owner, null, null, current, 0);
             current.E();
-            e2_2 flagState = d.c_2.t(((CalculatorPresenterDelegate) viewModel).getUseCase().observeFlag(), Boolean.FALSE,
+            e2_2 flagState = d.c_2.t(((CalculatorPresenterDelegate) viewModel).getComponent().observeState(), Boolean.FALSE,
                     null, current, 56, 2);
             // The two resolved slots are forwarded as they are. The content slot is marked 384,
             // which the overlay's mask reads as unchanged.
             ModalOverlay(modifier, onClick,
-                    (ud.p_2) d.c_2.u(current, -819893413, true, new CostSectionContent(flagState)), current,
+                    (ud.p_2) d.c_2.u(current, -819893413, true, new CompleteLabel((androidx.compose.runtime.MutableState<Boolean>) (Object) flagState)), current,
                     dirty & 14 | 384 | dirty & 112, 0);
         }
         q1_2 scope = current.M();
         if (scope != null) {
             // Gets modifier and onClick after default resolution when the body ran, and the raw
             // arguments when it was skipped.
-            scope.a(new ActionButton(modifier, onClick, changed, defaults));
+            scope.a(new ActionButton((androidx.compose.ui.Modifier) (Object) modifier, onClick, changed, defaults));
         }
     }
 
@@ -519,7 +519,7 @@ public final class CostComposables {
             }
             g0_2 viewModel = d.e_2.S(CalculatorPresenterDelegate.class, owner, null, null, current, 0);
             current.E();
-            final e2_2 costState = d.c_2.t(((CalculatorPresenterDelegate) viewModel).getUseCase().observeCostState(),
+            final e2_2 costState = d.c_2.t(((CalculatorPresenterDelegate) viewModel).getComponent().getItems(),
                     new CostEmptyState(), null, current, CostEmptyState.$stable << 3 | 8, 2);
             final class BottomContent extends vd.k_2 implements ud.q_2 {
                 BottomContent() {
@@ -539,8 +539,8 @@ public final class CostComposables {
                     } else {
                         q0.g_2.a_2 modifierCompanion = q0.g_2.a_2.k;
                         q0.g_2 columnModifier = q0.f_2.b(d.i_2.j(r.l_2.d(modifierCompanion, false, null, null,
-                                NoOpClick.INSTANCE, 7), inner.m(d0.s_2.a_5).l(), null, 2), null,
-                                new BottomBarModifierFactory(true, true, true), 1);
+                                NoOpAction.instance, 7), inner.m(d0.s_2.a_5).l(), null, 2), null,
+                                new ComposedModifierFactory(true, true, true), 1);
                         e2_2<CostState> state = costState;
                         inner.f(-1113030915);
                         h1.r_2 columnPolicy = u.p_2.a(u.c_2.d, q0.a_2.a_3.m, inner, 0);

@@ -41,7 +41,7 @@ public final class LanguageConverter implements BiConverter {
         } else {
             // Any other int goes to notSupported. If that returns, language is still null, and
             // throw null raises a NullPointerException.
-            AppUtilsKt.notSupported(null, 1);
+            AppUtilsKt.notSupported("Not Support");
             if (language == null) {
                 throw null;
             }

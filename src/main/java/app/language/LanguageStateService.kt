@@ -1,6 +1,7 @@
 package app.language
 
 import com.xiaojinzi.component.anno.ServiceAnno
+import app.language.AppLanguage as LanguageObservableDTO
 import com.xiaojinzi.module.base.support.BiConverter
 import com.xiaojinzi.module.base.support.notSupported
 import kotlinx.coroutines.GlobalScope
@@ -54,7 +55,6 @@ class LanguageStateService : LanguageSource {
         state
     }
 
-    override val languageFlow: MutableValue<LanguageObservableDTO>
-        get() = languageState
+    override fun getLanguageFlow(): MutableValue<LanguageObservableDTO> = languageState
 
 }

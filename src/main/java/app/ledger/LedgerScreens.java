@@ -58,16 +58,16 @@ public final class LedgerScreens {
             }
             // showScreen requests the same class from the owner, so both draw from one
             // LedgerViewModel when they run under the same owner.
-            g0_2 viewModel = d.e_2.S(LedgerViewModel.class, owner, null, null, restartComposer, 0);
+            g0_2 viewModel = d.e_2.S(NameInputViewModel.class, owner, null, null, restartComposer, 0);
             restartComposer.E();
-            LedgerViewModel ledgerViewModel = (LedgerViewModel) viewModel;
+            NameInputViewModel ledgerViewModel = (NameInputViewModel) viewModel;
             Context localContext = restartComposer.m(z_2.b_4);
-            ie.d_2<Boolean> editModeFlow = ledgerViewModel.ledgerState.isEditMode();
+            ie.d_2<Boolean> editModeFlow = ledgerViewModel.isFinishedFlow();
             Boolean initial = Boolean.FALSE;
             // Starts as false, so the title reads as a new ledger until the flow emits its first
             // value.
             e2_2 editMode = d.c_2.t(editModeFlow, initial, null, restartComposer, 56, 2);
-            e2_2 confirmIconVisible = d.c_2.t(ledgerViewModel.ledgerState.showConfirmIcon(), initial, null,
+            e2_2 confirmIconVisible = d.c_2.t(ledgerViewModel.isCreateEnabledFlow(), initial, null,
                     restartComposer, 56, 2);
             final class TopBarContent extends vd.k_2 implements ud.p_2 {
                 @Override
@@ -86,7 +86,7 @@ public final class LedgerScreens {
                                 : com.ruanoneapp.ruan.R.string.res_str_new_ledger, content), 3,
                                 ((Boolean) confirmIconVisible.getValue()).booleanValue()
                                 ? Integer.valueOf(com.ruanoneapp.ruan.R.drawable.res_right2) : null,
-                                new RightIconClick(ledgerViewModel, localContext),
+                                new InitContextAction(ledgerViewModel, localContext),
                                 null, null, null, null, content, 32768, 0, 1927);
                     }
                     return jd.n_2.a;
@@ -140,9 +140,9 @@ public final class LedgerScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            g0_2 viewModel = d.e_2.S(LedgerViewModel.class, owner, null, null, restartComposer, 0);
+            g0_2 viewModel = d.e_2.S(NameInputViewModel.class, owner, null, null, restartComposer, 0);
             restartComposer.E();
-            LedgerViewModel ledgerViewModel = (LedgerViewModel) viewModel;
+            NameInputViewModel ledgerViewModel = (NameInputViewModel) viewModel;
             // The coroutine scope is kept in composition and created only on the first pass, when
             // the slot still holds the empty marker.
             Object rememberedScope = androidx.activity.result.d_2.a(restartComposer, 773894976, -492369756);
@@ -153,8 +153,8 @@ public final class LedgerScreens {
             f0_2 coroutineScope = ((w_2) scopeHolder).k;
             restartComposer.E();
             // The name starts as an empty string until the view model's flow emits.
-            e2_2 ledgerName = d.c_2.t(ledgerViewModel.ledgerName(), "", null, restartComposer, 56, 2);
-            ie.d_2<Boolean> nameInputFlagFlow = ledgerViewModel.ledgerState.nameInputFlag();
+            e2_2 ledgerName = d.c_2.t(ledgerViewModel.getBookName(), "", null, restartComposer, 56, 2);
+            ie.d_2<Boolean> nameInputFlagFlow = ledgerViewModel.isNameValidFlow();
             Boolean initial;
             Boolean stateInitial = initial = Boolean.FALSE;
             e2_2 nameInputFlag = d.c_2.t(nameInputFlagFlow, initial, null, restartComposer, 56, 2);
@@ -277,7 +277,7 @@ public final class LedgerScreens {
             ud.a_2 onHelpersChanged = (ud.a_2) measurePolicyPair.l;
             // The semantics modifier and the content share one measurer and scope. The content
             // receives onHelpersChanged from the measure policy pair.
-            h1.n_2.a(n1.n_2.b(fillWidth, false, new ConstraintSemantics(measurer), 1),
+            h1.n_2.a(n1.n_2.b(fillWidth, false, new SemanticsApplier(measurer), 1),
                     (ud.p_2) d.c_2.u(restartComposer, -819890232, true, new NameInputContent(constraintScope, 0,
                             onHelpersChanged, focusRequester, ledgerName, ledgerViewModel, nameInputFlag)),
                     constraintPolicy, restartComposer, 48, 0);
@@ -303,7 +303,7 @@ public final class LedgerScreens {
         q1_2 scope = restartComposer.M();
         if (scope != null) {
             // Registers the restart so that invalidation reruns showScreen.
-            scope.a(new ShowScreenRestart(changed));
+            scope.a(new NameInputScreenWrapper(changed));
         }
     }
 }

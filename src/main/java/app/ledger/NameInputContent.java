@@ -17,7 +17,7 @@ import u.g1_2;
 
 import v0.q_2;
 
-import widget.InputViews;
+import app.tabs.InputFieldsKt;
 
 /**
  * Lays out the title, the name input and an optional error tip in one constraint set.
@@ -92,7 +92,7 @@ public final class NameInputContent extends vd.k_2 implements ud.p_2 {
             composer.E();
             // The field shows nameState's value. Edits and clearing write to the view model's book
             // name, not to nameState.
-            InputViews.InputFields(scope.c(inputModifier, inputRef, (ud.l_2) inputBlock), (String) nameState.getValue(), 0,
+            InputFieldsKt.InputField(scope.c(inputModifier, inputRef, (ud.l_2) inputBlock), (String) nameState.getValue(), 0,
                     com.ruanoneapp.ruan.R.string.res_str_please_input_name, new ClearNameAction(this.viewModel), null,
                     new UpdateNameAction(this.viewModel), composer, 512, 36);
             // The tip is composed only while errorState is false. Each branch passes its own key

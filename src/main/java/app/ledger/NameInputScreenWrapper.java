@@ -11,7 +11,7 @@ public final class NameInputScreenWrapper extends vd.k_2 implements ud.p_2 {
     public Object L(Object composerArg, Object changedArg) {
         f0.g_2 composer = (f0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        LedgerScreens.nameInputScreen(composer, changedFlags | 1);
+        LedgerScreens.showScreen(composer, changedFlags | 1);
         return jd.n_2.a;
     }
 

@@ -6,7 +6,7 @@ import app.bookcreate.BookCreateUseCase;
 import app.bookcreate.BookCreateUseCaseImpl;
 import app.base.BaseViewModel;
 
-import support.MutableValueFlow;
+import sharedstate.MutableValue;
 
 /**
  * Forwards every use case member to one BookCreateUseCaseImpl and keeps no state of its own.
@@ -28,12 +28,12 @@ public final class NameInputViewModel extends BaseViewModel implements BookCreat
     }
 
     @Override
-    public MutableValueFlow<String> getBookName() {
+    public MutableValue<String> getBookName() {
         return useCase.getBookName();
     }
 
     @Override
-    public com.xiaojinzi.module.base.support.ValueDelegate<String> getBookNameValue() {
+    public com.xiaojinzi.module.base.support.MutableInitOnceData<String> getBookNameValue() {
         return useCase.getBookNameValue();
     }
 

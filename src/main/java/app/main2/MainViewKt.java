@@ -219,15 +219,15 @@ public final class MainViewKt {
         // always takes this branch.
         if (changed != 0 || !restartComposer.A()) {
             // Starts from k9.d_2.Home until n2.f_2.v().c() yields another value.
-            e2_2 tabTypeState = d.c_2.t(n2.f_2.v().c(), k9.d_2.Home, null, restartComposer, 56, 2);
-            String message = j0_2.l("selectTabType = ", ((k9.d_2) tabTypeState.getValue()).code);
+            e2_2 tabTypeState = d.c_2.t(n2.f_2.v().c(), app.home.Tab.Home, null, restartComposer, 56, 2);
+            String message = j0_2.l("selectTabType = ", ((app.home.Tab) tabTypeState.getValue()).code);
             String[] tags = {"MainView", "MainTabIndex"};
             // Logs on every pass through this branch, tagged MainView and MainTabIndex.
             a9.a_2.a.e(message, "MainView", tags);
             int size = vb.a_2.a.size();
             // The tab type's code is used as the selected position, so a code outside 0 to size -
             // 1 selects no tab item.
-            MainContent(((k9.d_2) tabTypeState.getValue()).code, size, restartComposer, 0);
+            MainContent(((app.home.Tab) tabTypeState.getValue()).code, size, restartComposer, 0);
         } else {
             restartComposer.e();
         }

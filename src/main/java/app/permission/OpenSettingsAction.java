@@ -10,7 +10,7 @@ import jd.n_2;
 
 import app.util2.CommonUtils;
 
-import galretor.GalreTorKey;
+import app.bill.GalreTorKey;
 
 import od.e_2;
 import od.i_2;
@@ -47,7 +47,7 @@ public final class OpenSettingsAction extends i_2 implements p_2 {
         GalreTorKey service = CommonUtils.getLoaderService();
 
         // The service decides whether the accessibility settings or the overlay permission screen is opened.
-        if (service != null && service.shouldOpenAccessibilitySettings()) {
+        if (service != null && service.hasOverlayPermission()) {
             // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK, which lets the screen start
             // from a context that is not an activity.
             Router.with(this.context).hostAndPath("system/android.settings.ACCESSIBILITY_SETTINGS").addIntentFlags(268435456).forward();

@@ -6,7 +6,7 @@ import app.base.CancellableScope;
 
 import app.util2.CommonUtils;
 
-import galretor.GalreTorKey;
+import app.bill.GalreTorKey;
 
 import ie.d_2;
 
@@ -28,7 +28,7 @@ public final class OverlayPermissionGate extends CancellableScope implements Per
         // Without a loader service, the permission is reported as not granted.
         boolean status = false;
         if (service != null) {
-            status = service.isPermissionGranted();
+            status = service.isGalreTorReady();
         }
 
         mutableValue.setValue(status);

@@ -24,7 +24,7 @@ public final class CardPreviewContent extends Lambda implements Function2 {
             PreviewComposables instance = PreviewComposables.instance;
             // Passes false and buttonPreview to ModuleTheme.applyTheme, so this preview nests the
             // button preview, which nests the plain one.
-            f8.ModuleTheme.applyTheme(false, PreviewComposables.buttonPreview, composer, 0, 1);
+            app.ui.theme.AppTheme.applyTheme(false, PreviewComposables.buttonPreview, composer, 0, 1);
         }
         Unit unit = Unit.INSTANCE;
         return unit;

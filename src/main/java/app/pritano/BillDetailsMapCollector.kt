@@ -4,7 +4,7 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.SelectionKind
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.FlowCollector
-import app.util2.f_2
+import app.util2.getPushService
 
 class BillDetailsMapCollector(
     private val downstream: FlowCollector<List<TallyBillDetailDTO>>
@@ -15,7 +15,7 @@ class BillDetailsMapCollector(
      */
     override suspend fun emit(value: Unit) {
         downstream.emit(
-            f_2.K().query(
+            getPushService().getBillListByCondition(
                 BillQueryConditionDTO(
                     selectionKind = SelectionKind.CycleTask
                 )

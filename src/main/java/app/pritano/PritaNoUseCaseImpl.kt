@@ -4,22 +4,22 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.base.CancellableScope
-import app.util.getActivity
+import util.findActivity as getActivity
 import com.xiaojinzi.module.base.support.finishCurrentActivity
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.util2.f_2
+import app.util2.*
 
 class PritaNoUseCaseImpl : CancellableScope(), PritaNoUseCase {
 
     override val details: Flow<List<TallyBillDetailDTO>> = BillDetailsFlow(
-        f_2.R().changes()
+        getRefreshService().refreshFlow()
     )
 
     override fun selectItem(context: Context, position: Int) {
-        scope.launch(f_2.s()) {
+        scope.launch(createDefaultDispatcher()) {
             // Reads only the current list, so the position must index the list the caller saw; an
             // out-of-range position throws.
             val details = details.first()

@@ -3,8 +3,8 @@ package app.service
 import android.content.Context
 import app.base.CancellableScope
 import app.tally.model.BillType
-import app.collection.CollectionUtils
-import app.util2.ServiceLocator
+import app.util.CollectionUtils
+import app.util2.AgentWebUtils as ServiceLocator
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.InitOnceDataFactory
@@ -30,7 +30,7 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
     private val billDetail: MutableValue<TallyBillDetailDTO?> = combine(
         billId.valueStateFlow,
         ServiceLocator.getRefreshService().refreshFlow()
-    ) { id, _ -> ServiceLocator.getPushService().queryBillDetail(billId = id) }.sharedStateIn(scope)
+    ) { id, _ -> ServiceLocator.getPushService().getDetailById(billId = id) }.sharedStateIn(scope)
 
     override fun initialize(context: Context) {
         scope.launch(ServiceLocator.createDefaultDispatcher()) {
@@ -47,8 +47,8 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
             // The returned intent must carry a "labelIds" array, or the non-null assertion throws
             // inside this coroutine. The bill's labels are replaced with that list.
             ServiceLocator.getNotifyService().updateBillLabels(
-                billId = billDetailDTO.bill.uid,
-                labelIds = result.getStringArrayExtra("labelIds")!!.toList()
+                billUid = billDetailDTO.bill.uid,
+                labelUidList = result.getStringArrayExtra("labelIds")!!.toList()
             )
         }
     }
@@ -73,9 +73,9 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
                 .requestCodeRandom()
                 .intentAwait()
             // If the picker returns no "dateTime", the current time is stored.
-            ServiceLocator.getPushService().updateBill(
+            ServiceLocator.getPushService().update(
                 billDetailDTO.bill.copy(time = result.getLongExtra("dateTime", System.currentTimeMillis()))
-            )
+            , null, null)
         }
     }
 
@@ -84,7 +84,7 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
         // if the shared value changes later.
         billDetail.value?.let {
             scope.launch(ServiceLocator.createDefaultDispatcher()) {
-                ServiceLocator.getPushService().deleteBill(
+                ServiceLocator.getPushService().deleteById(
                     billId = it.bill.uid
                 )
             }
@@ -100,9 +100,9 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
                 .requestCodeRandom()
                 .intentAwait()
             // A missing "data" extra saves an empty note.
-            ServiceLocator.getPushService().updateBill(
+            ServiceLocator.getPushService().update(
                 billDetailDTO.bill.copy(note = result.getStringExtra("data").orEmpty())
-            )
+            , null, null)
         }
     }
 
@@ -146,10 +146,10 @@ class BillDetailUseCaseImpl : CancellableScope(), ModuleService {
                 val dto: List<TallyBillDetailDTO>? = value?.let {
 
                     ServiceLocator.getPushService()
-                        .queryBillList(
-                            queryCondition = BillQueryConditionDTO(
-                                billTypeIdList = CollectionUtils.collectionOf(BillType.Reimbursement),
-                                associateBillId = CollectionUtils.collectionOf(value.bill.uid)
+                        .getBillListByCondition(
+                            condition = BillQueryConditionDTO(
+                                types = CollectionUtils.collectionOf(BillType.Reimbursement),
+                                reimbursedBillIds = CollectionUtils.collectionOf(value.bill.uid)
                             )
                         )
                 }

@@ -12,7 +12,7 @@ class BottomViewOpenAction(private val context: Context) : (Offset) -> Unit {
      * The tap position is ignored; any tap finishes the activity.
      */
     override fun invoke(it: Offset) {
-        finishCurrentActivity(context = context)
+        context.finishCurrentActivity()
     }
 
 }

@@ -59,3 +59,14 @@ fun BottomView(
         }
     }
 }
+
+/**
+ * [BottomView] for Java callers: [content] is a composable (ColumnScope, Composer, Int) lambda;
+ * bit 1 of [default] leaves out [percent].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun BottomView(percent: Float, content: Function3<*, *, *, *>, composer: f0.g_2, changed: Int, default: Int) {
+    BottomView(if ((default and 1) != 0) 0.5f else percent) {
+        standin.compose.Ui.content(content, this, composer)
+    }
+}

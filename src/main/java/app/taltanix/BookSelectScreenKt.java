@@ -525,9 +525,9 @@ public final class BookSelectScreenKt {
                             u.i1_2.a(headerWeight, inner, 0);
                             // The icon handler keeps the Context captured above, so it acts on the
                             // Context that was current when this header was built.
-                            BookSelectIconClick onIconClick = new BookSelectIconClick(context);
-                            BookSelectComposables singletons = BookSelectComposables.INSTANCE;
-                            u1_2.a(onIconClick, null, false, null, BookSelectComposables.iconContent, inner, 0, 14);
+                            BookCreateAction onIconClick = new BookCreateAction(context);
+                            BookCreatePreviews singletons = BookCreatePreviews.INSTANCE;
+                            u1_2.a(onIconClick, null, false, null, BookCreatePreviews.iconContent, inner, 0, 14);
                             d0.b_2.c(inner);
                             d0.g0_2.a(null, 0L, 0.0F, 0.0F, inner, 0, 15);
                             inner.E();
@@ -608,9 +608,9 @@ public final class BookSelectScreenKt {
                         q0.g_2 buttonModifier = g1_2.i(q0.g_2.a_2.k, 0.0F, 1);
                         // The button handler receives both the presenter and the Context, so it
                         // acts on the same presenter that drives the list above.
-                        BookSelectButtonClick onButtonClick = new BookSelectButtonClick(presenter, context);
-                        BookSelectComposables singletons = BookSelectComposables.INSTANCE;
-                        m_2.a(onButtonClick, buttonModifier, false, null, null, null, null, null, BookSelectComposables.buttonContent, inner, 0, 508);
+                        DrataLinAction onButtonClick = new DrataLinAction(presenter, context);
+                        BookCreatePreviews singletons = BookCreatePreviews.INSTANCE;
+                        m_2.a(onButtonClick, buttonModifier, false, null, null, null, null, null, BookCreatePreviews.doneButtonContent, inner, 0, 508);
                     }
                     return n_2.a;
                 }

@@ -8,7 +8,7 @@ import com.xiaojinzi.module.base.support.CategoryResources;
 
 import jd.n_2;
 
-import result.ResultKt;
+import util.ResultKt;
 
 import ud.a_2;
 

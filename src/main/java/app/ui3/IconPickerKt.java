@@ -107,7 +107,7 @@ public final class IconPickerKt {
                                     null, titleStyle, innerComposer, 0, 64, 32764);
                             // Passes 6 and the constant flags as given. Each cell is built by a
                             // new IconListItem bound to the captured context.
-                            InputFieldsKt.VerticalGrid(null, iconList, 6, null, null, null,
+                            InputFieldsKt.GridItems(null, iconList, 6, null, null, null,
                                     d.c_2.u(innerComposer, -819895904, true, new IconListItem(context)),
                                     innerComposer, 1573312, 57);
                         }

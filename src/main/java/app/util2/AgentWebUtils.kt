@@ -1,3 +1,6 @@
+@file:JvmName("AppServices")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.util2
 
 import android.app.Application
@@ -231,13 +234,13 @@ fun getLifecycleScope(owner: LifecycleOwner): LifecycleCoroutineScope {
     // The compareAndSet loop makes racing callers all return the single scope that got stored. A
     // loser discards its own scope and picks up the winner's on the next pass.
     do {
-        val scope = lifecycle.mInternalScopeRef.get() as LifecycleCoroutineScopeImpl?
+        val scope = lifecycle.internalScopeRef.get() as LifecycleCoroutineScopeImpl?
         if (scope != null) {
             return scope
         }
 
         newScope = LifecycleCoroutineScopeImpl(lifecycle, SupervisorJob() + Dispatchers.Main.immediate)
-    } while (!lifecycle.mInternalScopeRef.compareAndSet(null, newScope))
+    } while (!lifecycle.internalScopeRef.compareAndSet(null, newScope))
 
     val registeredScope = newScope
     // Observer registration happens on the main dispatcher. A lifecycle already below INITIALIZED
@@ -281,7 +284,7 @@ fun getSafeConfig(bitmap: Bitmap): Bitmap.Config {
     if (bitmap.config == null) {
         return Bitmap.Config.ARGB_8888
     }
-    return bitmap.config
+    return bitmap.config!!
 }
 
 fun getDeviceService(): LanguageSettings {
@@ -598,7 +601,7 @@ fun getMonthRange(timestamp: Long, months: Int): Pair<Long, Long> {
 }
 
 // Bit 2 of mask means the offset was left out and defaults to 0.
-fun getMonthRangeDefault(timestamp: Long, months: Int, mask: Int): Pair<Long, Long> =
+fun getMonthRangeDefault(timestamp: Long, months: Int = 0, mask: Int = 0): Pair<Long, Long> =
     getMonthRange(timestamp, if ((mask and 2) != 0) 0 else months)
 
 fun isHardwareConfig(config: Bitmap.Config): Boolean =
@@ -724,7 +727,7 @@ fun writeUnsignedShort(outputStream: OutputStream, value: Int) {
 }
 
 // Bit 2 of mask means the offset was left out and defaults to 0.
-fun getMonthRangeOfYearDefault(timestamp: Long, months: Int, mask: Int): Pair<Long, Long> =
+fun getMonthRangeOfYearDefault(timestamp: Long, months: Int = 0, mask: Int = 0): Pair<Long, Long> =
     getMonthRangeOfYear(timestamp, if ((mask and 2) != 0) 0 else months)
 
 fun writeUnsignedByte(outputStream: OutputStream, value: Int) {

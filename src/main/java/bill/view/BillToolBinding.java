@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ruanoneapp.ruan.R;
 
-import app.storage.AppStorage;
+import storage.AppStorage;
 
 import app.viewbinding.ViewBinding;
 

@@ -7,12 +7,12 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
 import app.base.CancellableScope
-import app.dialog.getDialogService
-import app.service.getCacheService
-import app.service.getFlowService
-import app.service.getLaunchContext
-import app.service.getMonthRangeOfYearDefault
-import app.service.getPushService
+import app.util2.getDialogService
+import app.util2.getCacheService
+import app.util2.getFlowService
+import app.util2.getLaunchContext
+import app.util2.getMonthRangeOfYearDefault
+import app.util2.getPushService
 import app.util.toBudgetLong
 import app.util.toScale
 import kotlin.coroutines.resume
@@ -56,11 +56,11 @@ class BudgetUseCaseImpl : CancellableScope(), BudgetUseCase {
     val currentMonthSpending = currentMonth
         .combine(getFlowService().ticks()) { monthTime, _ ->
             val (start,end) = getMonthRangeOfYearDefault(monthTime)
-            getPushService().querySpending(
+            getPushService().getBillCostByCondition(
                 BillQueryConditionDTO(
                     costType = CostTypeDTO.Spending,
-                    startTime = start,
-                    endTime = end
+                    start = start,
+                    end = end
                 )
             ) * -1
 
@@ -70,7 +70,7 @@ class BudgetUseCaseImpl : CancellableScope(), BudgetUseCase {
         scope.launch(getLaunchContext()) {
             // The dialog is prefilled with the current budget converted by toScale, and the result
             // is stored back through toBudgetLong.
-            val inputBudget = getDialogService().inputNumber(context, _budget.value?.value?.toScale())
+            val inputBudget = getDialogService().fillInNumber(context, _budget.value?.value?.toScale(), 0f)
             val budgetDTO = TallyBudgetInsertDTO(
                 time = currentMonth.value,
                 value = inputBudget.toBudgetLong(),
@@ -81,7 +81,7 @@ class BudgetUseCaseImpl : CancellableScope(), BudgetUseCase {
 
     override fun toFillDefaultMonthBudget(context: Context) {
         scope.launch(getLaunchContext()) {
-            val inputBudget = getDialogService().inputNumber(context, getCacheService().budgetValueState().value?.toScale())
+            val inputBudget = getDialogService().fillInNumber(context, getCacheService().budgetValueState().value?.toScale(), 0f)
             getCacheService().budgetValueState().value = inputBudget.toBudgetLong()
         }
     }
@@ -136,7 +136,7 @@ class BudgetUseCaseImpl : CancellableScope(), BudgetUseCase {
 
     override fun selectMonthTime(context: Context) {
         scope.launch(getLaunchContext()) {
-            currentMonth.value = getDialogService().selectMonth(context, currentMonth.value)
+            currentMonth.value = getDialogService().selectDateTime(context, currentMonth.value, currentMonth.value)
         }
     }
 }

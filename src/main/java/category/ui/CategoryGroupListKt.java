@@ -264,16 +264,16 @@ public final class CategoryGroupListKt {
                     if (stateChanged || onToggle == f0.g_2.a_2.b) {
                         // Rebuilt only when the expanded state object changes, so the header keeps
                         // one click instance across recompositions.
-                        onToggle = new ToggleExpandAction(expanded);
+                        onToggle = new ToggleExpandedAction((androidx.compose.runtime.MutableState<Boolean>) expanded);
                         content.y(onToggle);
                     }
                     content.E();
                     x4_2.a((ud.a_2) onToggle, null, null, 0L, 0L, 0.0F, null, null, false, null, null,
-                            d.c_2.u(content, -819892717, true, new GroupHeaderContent(groupClick, flags, expanded, vo)), content, 0, 384, 4094);
+                            d.c_2.u(content, -819892717, true, new CategoryGroupItem(groupClick, flags, (androidx.compose.runtime.MutableState<Boolean>) expanded, vo)), content, 0, 384, 4094);
                     // Reading isExpanded here ties the items to the state, so a header toggle
                     // recomposes this part.
                     p.d_2.b(columnScope, isExpanded(expanded), null, null, null, null,
-                            (ud.q_2) d.c_2.u(content, -819894252, true, new GroupItemsContent(vo, addClick, flags, itemClick)), content, 1572870, 30);
+                            (ud.q_2) d.c_2.u(content, -819894252, true, new CategoryListContent(vo, addClick, flags, itemClick)), content, 1572870, 30);
                     d0.b_2.c(content);
                 }
                 return n_2.a;

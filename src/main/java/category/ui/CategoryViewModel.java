@@ -35,7 +35,7 @@ public final class CategoryViewModel extends
 
     public CategoryViewModel() {
         MutableValue<List<kotlin.Pair<FenlaZoGroupDTO, List<FenlaZoDTO>>>> groupedCategories =
-                ((FenlaZoUseCaseImpl) this.delegate).getGroupedCategories();
+                ((FenlaZoUseCaseImpl) this.delegate).getGroupedCategoriesState();
         // The double cast only changes the generic type, and nothing is checked at runtime.
         this.categoryGroups = (d_2<List<g_2<CategoryType, List<CategoryGroupVO>>>>) (d_2) new CategoryGroupsFlow(groupedCategories);
     }

@@ -6,7 +6,7 @@ import fe.d1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import je.o
-import app.util2.f_2
+import app.util2.createDefaultDispatcher
 import sharedstate.MutableValue
 import sharedstate.createSharedStateFlowWithValue
 import java.util.Calendar
@@ -21,7 +21,7 @@ class DateTimeFieldServiceImpl : DateTimeFieldService {
 	private val calendar: Flow<Calendar> = MillisToCalendarFlow(millis)
 
 	override fun start(context: Context) {
-		d1_2.k.o(f_2.s(), block = DateTimePickerCoroutine(context, this@DateTimeFieldServiceImpl)::invoke)
+		d1_2.k.o(createDefaultDispatcher(), block = DateTimePickerCoroutine(context, this@DateTimeFieldServiceImpl)::invoke)
 	}
 
 	override fun year(): Flow<Int> = year

@@ -16,13 +16,13 @@ class DateTimePickerCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val req = Router.with(context)
             .hostAndPath("system/dateTimePicker")
-            .putLong("dateTime", service.dateTime().value)
+            .putLong("dateTime", service.millis().value)
             .requestCodeRandom()
         // Suspends until the picker screen returns its result.
         val result = req.intentAwait()
         // When the result has no "dateTime" extra, the current time is stored rather than the
         // previous value.
         val date = result.getLongExtra("dateTime", System.currentTimeMillis())
-        service.dateTime().value = date
+        service.millis().value = date
     }
 }

@@ -1,6 +1,6 @@
 package home.congrats
 
-import appservice.ServiceHolder
+import app.util2.AgentWebUtils as ServiceHolder
 import com.xiaojinzi.component.anno.ServiceAnno
 import app.home.HomeViewModel
 import app.home.Tab
@@ -53,7 +53,7 @@ class MainServiceImpl : HomeViewModel {
      * True only while the congratulation is not marked shown and the visit count is exactly 1.
      */
     private val isCongratulation =
-        combine(congratulationState, ServiceHolder.pushService.getVisitsFlow()) { congratulation, visits ->
+        combine(congratulationState, ServiceHolder.pushService.billCountObservable()) { congratulation, visits ->
             !congratulation && visits == 1L
         }
 

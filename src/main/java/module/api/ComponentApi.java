@@ -30,7 +30,7 @@ public interface ComponentApi extends Cancellable {
      */
     public static final class ComponentApiDefaults {
 
-        public static void navigate(ComponentApi componentApi, String path, boolean keepCurrent, boolean isAction, int $mask, Object marker) {
+        public static void show$default(ComponentApi componentApi, String path, boolean keepCurrent, boolean isAction, int $mask, Object marker) {
             if (($mask & 2) != 0) {
                 keepCurrent = false;
             }

@@ -53,7 +53,7 @@ import u.p_2;
 import ud.l_2;
 import ud.q_2;
 
-import util.AmountFormat;
+import money.AmountFormat;
 
 import vd.k_2;
 
@@ -87,7 +87,7 @@ public final class AccountScreenKt {
             // balance 0.0F, validity false and no icon.
             e2_2 name = d.c_2.t(accountViewModel.getName(), "", null, composer, 56, 2);
             e2_2 balance = d.c_2.t(accountViewModel.delegate.getBalance(), 0.0F, null, composer, 56, 2);
-            ie.d_2<Boolean> nameValidFlow = accountViewModel.delegate.isNameValid();
+            kotlinx.coroutines.flow.Flow<Boolean> nameValidFlow = accountViewModel.delegate.isNameValid();
             Boolean initialValue = Boolean.FALSE;
             // Validity starts false, so both error tips are drawn until the validity flows emit
             // true.
@@ -556,7 +556,7 @@ public final class AccountScreenKt {
             Context context = composer.m(z_2.b_4);
             // Passed to SaveAction together with the view model, context and save state.
             t1_2 keyboardController = l1_2.a(composer, 8);
-            ie.d_2<Boolean> editModeFlow = accountViewModel.delegate.isEditMode();
+            kotlinx.coroutines.flow.Flow<Boolean> editModeFlow = accountViewModel.delegate.isEditMode();
             Boolean initialValue = Boolean.FALSE;
             // Both flags start false. Until they emit, the title reads new account and no save
             // icon is shown.

@@ -5,4 +5,9 @@ public interface SoftwareKeyboardController {
     void hide();
 
     void show();
+
+    /** hide under the obfuscated name some callers use. */
+    default void b() {
+        hide();
+    }
 }

@@ -94,4 +94,9 @@ public final class ParameterSupport {
     public static <T extends Serializable> T getSerializable(Bundle bundle, String key) {
         return bundle == null ? null : (T) bundle.getSerializable(key);
     }
+
+    public static <T extends Serializable> T getSerializable(Bundle bundle, String key, T defaultValue) {
+        T v = getSerializable(bundle, key);
+        return v == null ? defaultValue : v;
+    }
 }

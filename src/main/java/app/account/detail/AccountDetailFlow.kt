@@ -40,8 +40,8 @@ class AccountDetailFlow(
                     isDefault = value.isDefault,
                     id = value.uid,
                     accountName = StringItemDTO(
-                        rid = value.nameRsd,
-                        dynamicValue = value.name,
+                        nameRsd = value.nameRsd,
+                        name = value.name,
                     ),
                     accountInitialBalance = value.initialBalance.centsToYuan(),
                     accountBalance = value.balance.centsToYuan(),

@@ -1,6 +1,6 @@
 package app.bill.bookui
 
-import app.service.rxAPI
+import app.util2.rxAPI
 
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.bill.module.book.view.BillBookVO;
 
-import common.ResultKt;
+import util.ResultKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -108,12 +108,12 @@ public final class BookManagementScreenKt {
 
             // The same owner returns the same view model across recompositions, so the books flow
             // is not re-created.
-            viewModel = ComposeSupport.viewModel(BookManagementViewModel.class, viewModelStoreOwner, null, null, current, 0);
+            viewModel = ComposeSupport.viewModel(TaltaNixViewModel.class, viewModelStoreOwner, null, null, current, 0);
 
             current.endReplaceableGroup();
             // An empty list is the value until the flow emits. The state is read only inside the
             // body lambda, so a new list recomposes the body and not the top bar.
-            final State<List<BillBookVO>> books = ComposeUtils.collectAsState(((BookManagementViewModel) viewModel).books, CollectionsKt.emptyList(), null, current, 8, 2);
+            final State<List<BillBookVO>> books = ComposeUtils.collectAsState(((TaltaNixViewModel) viewModel).getBooks(), CollectionsKt.emptyList(), null, current, 8, 2);
 
             final class TopBarContent extends Lambda implements Function2 {
 

@@ -1,8 +1,8 @@
 package app.bill.bookui;
 
-import app.insets.WindowInsetsHostKt;
+import app.insets.WindowInsetsKt;
 
-import common.ResultKt;
+import util.ResultKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +36,7 @@ public final class BorderedModifier extends Lambda implements Function3 {
         // The group key must stay constant so the remembered padding keeps matching this call
         // site.
         composer.startReplaceableGroup(-91240551);
-        Modifier padded = ComposeUtils.padding(modifier, ResultKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsHostKt.LocalWindowInsets).getSystemBars(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        Modifier padded = ComposeUtils.padding(modifier, ResultKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.LocalWindowInsets).b(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
         return padded;
     }

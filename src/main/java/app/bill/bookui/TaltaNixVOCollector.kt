@@ -1,6 +1,6 @@
 package app.bill.bookui
 
-import app.service.rxAPI
+import app.util2.rxAPI
 import app.util.amountToFloat
 
 import com.xiaojinzi.module.base.bean.StringItemDTO
@@ -21,7 +21,7 @@ class TaltaNixVOCollector(private val collector: FlowCollector<List<BillBookVO>>
         // list.
         val vos = value.map { bookDTO: TallyBookDTO ->
             // 统计这本账本下花了多少钱
-            val spend: Long = rxAPI.billService().sumAmount(
+            val spend: Long = rxAPI.billService().getBillCostByCondition(
                 condition = BillQueryConditionDTO(
                     costType = CostTypeDTO.Spending,
                     bookIds = r_2.e(bookDTO.uid)
@@ -30,18 +30,18 @@ class TaltaNixVOCollector(private val collector: FlowCollector<List<BillBookVO>>
             // Negate only non-zero values so that no -0.0 is shown
             val spendValue: Float = amountToFloat(spend).let { if (it == 0f) it else -it }
             // 统计这本账本下挣了多少钱
-            val incoming: Long = rxAPI.billService().sumAmount(
+            val incoming: Long = rxAPI.billService().getBillCostByCondition(
                 condition = BillQueryConditionDTO(
                     costType = CostTypeDTO.Income,
                     bookIds = r_2.e(bookDTO.uid)
                 )
             )
             // Counts every bill in the book, whatever its cost type.
-            val billNumber: Int = rxAPI.billService().countByBookId(uid = bookDTO.uid)
+            val billNumber: Int = rxAPI.billService().countByBook(bookId = bookDTO.uid)
             // spend gets the opposite sign of its summed amount, while incoming keeps its sign.
             BillBookVO(
                 bookId = bookDTO.uid,
-                nameItem = StringItemDTO(id = bookDTO.nameRsd, value = bookDTO.name),
+                nameItem = StringItemDTO(nameRsd = bookDTO.nameRsd, name = bookDTO.name),
                 spend = spendValue,
                 incoming = amountToFloat(incoming),
                 billNumber = billNumber

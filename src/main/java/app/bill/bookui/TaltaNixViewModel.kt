@@ -3,7 +3,7 @@ package app.bill.bookui
 import androidx.lifecycle.viewModelScope
 
 import app.base.BaseViewModel
-import app.service.rxAPI
+import app.util2.rxAPI
 
 import com.xiaojinzi.tally.bill.module.book.view.BillBookVO
 

@@ -1,6 +1,6 @@
 package app.bill.bookui;
 
-import app.tabs.ViewBoundContentKt;
+import app.tabs.InputFieldsKt;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class WrappedScreenLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             BookManagementComposables holder = BookManagementComposables.INSTANCE;
-            ViewBoundContentKt.ViewBoundContent(BookManagementComposables.screenContent, composer, 0);
+            InputFieldsKt.ViewBoundContent(BookManagementComposables.screenContent, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,9 +12,9 @@ import com.xiaojinzi.module.base.support.finishCurrentActivity
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoGroupInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.FenlaZoInsertDTO
-import core.appContext
-import core.authService
-import core.defaultIO
+import app.util2.appContext
+import app.util2.authService
+import app.util2.defaultIO
 import module.api.CounterApi
 import module.api.IconSelectUseCaseImpl
 import kotlinx.coroutines.flow.Flow
@@ -100,7 +100,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
             val group = authService.insertGroup(
                 group = FenlaZoGroupInsertDTO(
                     cateType = cateType,
-                    iconRsd = CategoryResources.drawableAsIndex(iconDrawableRes),
+                    iconRsd = iconDrawableRes,
                     name = name,
                 )
             )
@@ -108,10 +108,9 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
             // 并且创建一个默认的 ”其它“ 账单分类
             authService.insertCategory(
                 category = FenlaZoInsertDTO(
-                    group = group.uid,
-                    isCustom = true,
-                    iconRsd = CategoryResources.drawableAsIndex(R.drawable.res_question_mark1),
-                    name = CategoryResources.stringAsIndex(R.string.res_str_other),
+                    groupId = group.uid,
+                    iconRsd = R.drawable.res_question_mark1,
+                    nameRsd = R.string.res_str_other,
                 )
             )
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import account.transfer.AccountSelector;
 import account.transfer.BillCreateState;
-import account.transfer.BillCreateUseCase;
+import app.bill.create.BillCreateUseCase;
 import account.transfer.BillCreateUseCaseImpl;
 import account.transfer.BillTimeMode;
 
@@ -22,7 +22,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateTransferVO;
 
 import app.tally.model.CategoryType;
-import model.SelectionKind;
+import com.xiaojinzi.tally.base.service.datasource.SelectionKind;
 
 import module.api.ComponentApi;
 

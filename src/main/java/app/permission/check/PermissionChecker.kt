@@ -5,9 +5,9 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import galretor.GalreTorKey
+import app.bill.GalreTorKey
 import com.xiaojinzi.component.anno.ServiceAnno
-import core.appContext
+import app.util2.appContext
 
 /**
  * 权限检查的接口实现。

@@ -36,8 +36,8 @@ class CateGroupBillListUseCase : CancellableScope(), CateGroupBillListInput {
     override val categoryGroup: Flow<FenlaZoGroupDTO> = keyword
         .valueStateFlow
         .map(
-            transform = object : suspend (String) -> FenlaZoGroupDTO {
-                override suspend fun invoke(p1: String): FenlaZoGroupDTO {
+            transform = object : suspend (String) -> FenlaZoGroupDTO? {
+                override suspend fun invoke(p1: String): FenlaZoGroupDTO? {
                     return AgentWebUtils.getAuthService().queryCategoryGroup(p1)
                 }
             }
@@ -74,11 +74,11 @@ class CateGroupBillListUseCase : CancellableScope(), CateGroupBillListInput {
         keyword.valueStateFlow,
         AgentWebUtils.getRefreshService().refreshFlow(),
     ) { monthStartEndPair, keyword, _ ->
-        AgentWebUtils.getSearchService().queryBillDays(
-            condition = BillQueryConditionDTO(
-                startCreateTimeMillis = monthStartEndPair.first,
-                endCreateTimeMillis = monthStartEndPair.second,
-                categoryGroupName = CollectionUtils.toList(keyword)
+        AgentWebUtils.getSearchService().search(
+            conditionDTO = BillQueryConditionDTO(
+                start = monthStartEndPair.first,
+                end = monthStartEndPair.second,
+                categoryGroupIds = CollectionUtils.toList(keyword)
             )
         )
     }.flatMapLatest {

@@ -64,4 +64,11 @@ interface BillRepository {
 
     suspend fun getBillListByCondition(condition: BillQueryConditionDTO): List<TallyBillDetailDTO>
 
+    // The names the bill create screen calls these by.
+
+    suspend fun getBillDetail(billId: String): TallyBillDetailDTO? = getDetailById(billId)
+
+    /** The summed cost of the bills the condition selects. */
+    suspend fun countBills(condition: BillQueryConditionDTO): Long = getBillCostByCondition(condition)
+
 }

@@ -798,7 +798,7 @@ public final class BillScreenKt {
                         ((m0.b_2) (Object) columnContent).J(columnSkippable, sectionComposer, columnChanged);
                         // The list reads billDaysState. Its initial value at 147 is kd.v_2.k, so
                         // that value is shown before the view model supplies days.
-                        BillDayListKt.BillDayList((List) n8.c_2.a(sectionComposer, 2058660585, 276693625, billDays),
+                        BillDayListKt.BillDayListContent((List) n8.c_2.a(sectionComposer, 2058660585, 276693625, billDays),
                                 sectionComposer, 8);
                         sectionComposer.E();
                         sectionComposer.E();

@@ -1,5 +1,6 @@
 package app.tally.ui2
 
+import app.util2.getDayRange
 import com.xiaojinzi.tally.base.view.BillDayVO
 import com.xiaojinzi.tally.base.view.BillItemVO
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import java.util.Locale
  * list order.
  */
 fun Flow<List<BillItemVO>>.BillDayListFlow(
-    useCase: BillListViewUseCaseImpl
+    useCase: BillListViewModel
 ): Flow<List<BillDayVO>> = this@BillDayListFlow.map { list ->
     list
         .groupBy { getDayRange(it.createTime).first }
@@ -23,18 +24,18 @@ fun Flow<List<BillItemVO>>.BillDayListFlow(
             val costAdjustSum = bills
                 .value
                 .asSequence()
-                .filter(NormalBillFilter)
-                .filter(PositiveCostAdjustFilter)
-                .map(CostAdjustAdapterMapper)
+                .filter { NormalBillFilter.INSTANCE.invoke(it) as Boolean }
+                .filter { PositiveCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
+                .map { CostAdjustAdapterMapper.INSTANCE.invoke(it) as Float }
                 .reduceOrNull { acc, value -> acc + value } ?: 0f
 
             // Uses IncludedNormalBillFilter, unlike the cost sum; an empty match gives 0f.
             val adjustSum = bills
                 .value
                 .asSequence()
-                .filter(IncludedNormalBillFilter)
-                .filter(NegativeCostAdjustFilter)
-                .map(AdjustAdapterMapper)
+                .filter { IncludedNormalBillFilter.INSTANCE.invoke(it) as Boolean }
+                .filter { NegativeCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
+                .map { AdjustAdapterMapper.INSTANCE.invoke(it) as Float }
                 .reduceOrNull { acc, value -> acc + value } ?: 0f
 
             // Both date strings follow the default locale and time zone.

@@ -21,7 +21,7 @@ import u.b1_2;
 import u.c1_2;
 import u.g1_2;
 
-import app.format.MoneyFormat;
+import money.MoneyFormat;
 
 /**
  * Builds the day-by-day bill table: a header, one row per day, and a collapse toggle once more

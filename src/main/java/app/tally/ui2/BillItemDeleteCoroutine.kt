@@ -1,10 +1,10 @@
 package app.tally.ui2
 
-import app.service.getPushService
+import app.util2.getPushService
 import com.xiaojinzi.tally.base.view.BillItemVO
 
 suspend fun billItemDeleteCoroutine(billItem: BillItemVO, onDone: () -> Unit) {
-    getPushService().deleteBill(billItem.billId)
+    getPushService().deleteById(billItem.billId)
     // Runs only after deleteBill returns; if it throws, onDone is skipped.
     onDone()
 }

@@ -1,6 +1,7 @@
 package app.tally.ui2
 
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
+import app.tally.ui2.BillItemsKt.toBillItemVO
 import com.xiaojinzi.tally.base.view.BillItemVO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -40,7 +40,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.tally.model.BillType;
-import model.CategoryGroupType;
+import app.tally.model.CategoryType;
 
 import money.MoneyUtils;
 
@@ -356,7 +356,7 @@ public final class BillItemsKt {
                             boolean keysChanged = contentComposer.K(emptyAction) | contentComposer.K(addAction) | contentComposer.K(createAction);
                             Object clickAction = contentComposer.g();
                             if (keysChanged || clickAction == f0.g_2.a_2.b) {
-                                clickAction = new EmptyContentClick(emptyAction, addAction, createAction);
+                                clickAction = new FallbackClickAction(emptyAction, addAction, createAction);
                                 contentComposer.y(clickAction);
                             }
                             contentComposer.E();
@@ -468,7 +468,7 @@ public final class BillItemsKt {
         // An omitted onDetailClick falls back to EmptyDetailClick, and its slot 0x1c00 is cleared
         // because the caller's flag does not describe the fallback.
         if ((defaults & 8) != 0) {
-            EmptyDetailClick defaultClick = EmptyDetailClick.INSTANCE;
+            NoOpAction defaultClick = NoOpAction.INSTANCE;
             dirty = changed & ~0x1c00;
             detailClick = defaultClick;
         } else {
@@ -546,7 +546,7 @@ public final class BillItemsKt {
         f0.g_2 composer = parentComposer.w(1292409672);
         ud.a_2 itemClick;
         if ((defaults & 2) != 0) {
-            itemClick = EmptyItemClick.INSTANCE;
+            itemClick = NoOpAction.INSTANCE;
         } else {
             itemClick = onItemClick;
         }
@@ -688,7 +688,7 @@ public final class BillItemsKt {
             composer.f(1105070758);
             float labelSpacing = 4;
             i6.b_2.b(d.c_2.R(modifier, 0.0F, labelSpacing, 0.0F, 0.0F, 13), null, null, labelSpacing, null, labelSpacing, null,
-                    (ud.p_2) d.c_2.u(composer, -819911540, true, new BillItemLabels(vo)), composer, 12782592, 86);
+                    (ud.p_2) d.c_2.u(composer, -819911540, true, new BillItemLabelsContent(vo)), composer, 12782592, 86);
         } else {
             composer.f(1105071968);
         }
@@ -818,7 +818,7 @@ public final class BillItemsKt {
             i1_2.a(g1_2.j(modifier, verticalPadding), composer, 6);
             float imageSpacing = 8;
             i6.b_2.b(null, null, null, imageSpacing, null, imageSpacing, null,
-                    (ud.p_2) d.c_2.u(composer, -819907710, true, new BillItemImages(vo, context)), composer, 12782592, 87);
+                    (ud.p_2) d.c_2.u(composer, -819907710, true, new BillItemImagesContent(vo, context)), composer, 12782592, 87);
         } else {
             composer.f(-68827657);
         }
@@ -835,7 +835,7 @@ public final class BillItemsKt {
         composer.E();
         q1_2 scope = composer.M();
         if (scope != null) {
-            scope.a(new BillItemRowRestart(vo, itemClick, changed, defaults));
+            scope.a(new BillItemWrapperContent(vo, itemClick, changed, defaults));
         }
     }
 
@@ -858,7 +858,7 @@ public final class BillItemsKt {
         TallyAccountDTO account = detail.getAccount();
         TallyAccountDTO transferTargetAccount = detail.getTransferTargetAccount();
         FenlaZoWithGroupDTO categoryWithGroup = detail.getCategoryWithGroup();
-        CategoryGroupType noGroupType = null;
+        CategoryType noGroupType = null;
         FenlaZoDTO category;
         if (categoryWithGroup == null) {
             category = null;
@@ -889,7 +889,7 @@ public final class BillItemsKt {
         // than the stored form.
         float cost = MoneyUtils.parseMoney(bill.getCost());
         float costAdjust = MoneyUtils.parseMoney(bill.getCostAdjust());
-        CategoryGroupType groupType = group != null ? group.getType() : noGroupType;
+        CategoryType groupType = group != null ? group.getType() : noGroupType;
         Iterable labelList = detail.getLabelList();
         // Labels keep the detail's order, each mapped by LabelListKt.toLabelVO; an empty label
         // list gives an empty list.

@@ -7,9 +7,9 @@ import android.os.LocaleList;
 
 import com.ruanoneapp.ruan.R;
 
-import app.activity.BaseActivity;
+import app.base.BaseActivity;
 import app.base.BaseViewModel;
-import app.locale.LocaleType;
+import app.language.AppLanguage;
 import app.util2.AppServices;
 
 /**
@@ -19,10 +19,10 @@ import app.util2.AppServices;
 public class LocaleAwareActivity<VM extends BaseViewModel> extends BaseActivity<VM> {
     @Override
     public void attachBaseContext(Context newBase) {
-        LocaleType localeType = (LocaleType) AppServices.getDeviceService().getLocaleTypeState().getValue();
+        AppLanguage localeType = AppServices.getDeviceService().getLanguageFlow().getValue();
         Configuration config = newBase.getResources().getConfiguration();
         // Clearing the locale leaves the system language in force.
-        if (localeType == LocaleType.FOLLOW_SYSTEM) {
+        if (localeType == AppLanguage.FollowSystem) {
             // LocaleList and setLocales exist only from API 24. Older versions have only the
             // single locale field.
             if (Build.VERSION.SDK_INT >= 24) {

@@ -1,7 +1,7 @@
 package app.tally.ui2
 
 import app.base.CancellableScope
-import app.statistical.ModuleBaseExtraKey
+import baseextra.ModuleBaseExtraKey
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -94,11 +94,11 @@ public final class AddTagKt {
             startRestartGroup.f(2058660585);
             startRestartGroup.f(276693625);
             // Captures the view model and the Context read from LocalContext in this pass. The app
-            // bar's action calls onAddTagClick on the view model's delegate with that context.
+            // bar's action calls addOrUpdate on the view model's delegate with that context.
             final class NewTagClick extends vd.k_2 implements ud.a_2 {
                 @Override
                 public Object invoke() {
-                    viewModel.delegate.onAddTagClick(context);
+                    viewModel.delegate.addOrUpdate(context);
                     return jd.n_2.a;
                 }
 
@@ -107,7 +107,7 @@ public final class AddTagKt {
                 }
             }
 
-            widget.AppBarKt.AppBar(0, null, com.ruanoneapp.ruan.R.string.res_str_new_tag, null, 0,
+            app.tabs.TopAppBarKt.TopAppBar(0, null, com.ruanoneapp.ruan.R.string.res_str_new_tag, null, 0,
                     com.ruanoneapp.ruan.R.drawable.res_right1, new NewTagClick(), null, null, null, null, startRestartGroup, 32768, 0, 1947);
             long nameSurfaceColor = startRestartGroup.m(d0.s_2.a_5).a();
             // A new instance is made on every pass. It reads nameState and viewModel from the

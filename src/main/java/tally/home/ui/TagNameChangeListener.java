@@ -2,7 +2,7 @@ package tally.home.ui;
 
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 
-import state.MutableValueFlow;
+import sharedstate.MutableValue;
 
 public final class TagNameChangeListener extends vd.k_2 implements ud.l_2 {
     public final TagViewModel viewModel;
@@ -17,7 +17,7 @@ public final class TagNameChangeListener extends vd.k_2 implements ud.l_2 {
         // Every edit replaces nameState with a new StringItemDTO built from the text as passed
         // through ee.j_2.S, instead of changing the current one.
         String name = (String) it;
-        MutableValueFlow<StringItemDTO> nameState = this.viewModel.nameState();
+        MutableValue<StringItemDTO> nameState = this.viewModel.nameState();
         String trimmed = ee.j_2.S(name).toString();
         nameState.setValue(new StringItemDTO(null, trimmed, 1, null));
         return jd.n_2.a;

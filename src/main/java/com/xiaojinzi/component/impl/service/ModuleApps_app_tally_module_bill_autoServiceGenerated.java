@@ -7,7 +7,7 @@ import androidx.annotation.Keep;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.support.SingletonCallable;
 
-import bridge.BillAutoKey;
+import app.bill.GalreTorKey;
 import bridge.BillDetailKey;
 
 import app.permission.check.PermissionChecker;
@@ -22,7 +22,7 @@ import billdetail.YsfBillPaySuccessImpl;
 import billdetail.YsfBillTransferSuccessImpl;
 
 /**
- * Registers BillAutoKey once and BillDetailKey ten times. Each BillDetailKey entry has its own
+ * Registers GalreTorKey once and BillDetailKey ten times. Each BillDetailKey entry has its own
  * name.
  */
 @Keep
@@ -36,8 +36,8 @@ public final class ModuleApps_app_tally_module_bill_autoServiceGenerated extends
     @Override
     public void onCreate(Application app) {
         super.onCreate(app);
-        // BillAutoKey is served by PermissionChecker, an unnamed single registration.
-        ServiceManager.register(BillAutoKey.class,
+        // GalreTorKey is served by PermissionChecker, an unnamed single registration.
+        ServiceManager.register(GalreTorKey.class,
                 new SingletonCallable<PermissionChecker>() {
                     @Override
                     public PermissionChecker getRaw() {
@@ -135,7 +135,7 @@ public final class ModuleApps_app_tally_module_bill_autoServiceGenerated extends
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceManager.unregister(BillAutoKey.class);
+        ServiceManager.unregister(GalreTorKey.class);
         // Named entries are removed with the same key and name used to register them. If a name
         // differs by even one character, that entry stays registered.
         ServiceManager.unregister(BillDetailKey.class, "alipayBillDetail");

@@ -11,9 +11,9 @@ import android.view.View
 import android.view.Window
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityNodeInfo
-import appkit.getApplication
-import appkit.randomUuidString
-import contextkit.findActivity
+import app.util2.getApplication
+import app.util2.randomUuidString
+import util.findActivity
 import moduleservice.ThemeMode
 import moduleservice.ThemeSwitcher
 import moduleservice.toThemeMode

@@ -5,7 +5,7 @@ import sharedstate.MutableValue;
 /**
  * 初始化后就永远不可变的数据
  */
-public interface MutableInitOnceData<T> {
+public interface MutableInitOnceData<T> extends ObservableValue<T> {
 
     T getValue();
 

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
+import com.xiaojinzi.module.base.bean.StringItemDTO
 import app.tally.model.CategoryType
 
 /**
@@ -14,4 +15,12 @@ data class FenlaZoGroupDTO(
     val iconRsd: Int,
     val nameRsd: Int? = null,
     val name: String? = null,
-)
+) {
+
+    /**
+     * The name as a text item: the string resource when set, else the plain name.
+     */
+    val stringItemVO: StringItemDTO
+        get() = StringItemDTO(nameRsd = nameRsd, name = name)
+
+}

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
+import com.xiaojinzi.module.base.bean.StringItemDTO
 
 /**
  * An account. iconRsd is a drawable resource id, nameRsd a string resource id used when set.
@@ -16,4 +17,12 @@ data class TallyAccountDTO(
     val name: String? = null,
     val initialBalance: Long,
     val balance: Long,
-)
+) {
+
+    /**
+     * The name as a text item: the string resource when set, else the plain name.
+     */
+    val stringItemVO: StringItemDTO
+        get() = StringItemDTO(nameRsd = nameRsd, name = name)
+
+}

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
+import com.xiaojinzi.module.base.bean.StringItemDTO
 
 @Keep
 data class TallyBookDTO(
@@ -9,4 +10,12 @@ data class TallyBookDTO(
     val isDefault: Boolean,
     val nameRsd: Int? = null,
     val name: String? = null,
-)
+) {
+
+    /**
+     * The name as a text item: the string resource when set, else the plain name.
+     */
+    val nameItem: StringItemDTO
+        get() = StringItemDTO(nameRsd = nameRsd, name = name)
+
+}

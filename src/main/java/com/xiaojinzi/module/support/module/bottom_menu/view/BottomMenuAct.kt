@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.preview.PreviewComposables
 import app.preview.PreviewPresenter
-import base.BaseAct
+import app.base.BaseActivity as BaseAct
 import com.ruanoneapp.ruan.R
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno

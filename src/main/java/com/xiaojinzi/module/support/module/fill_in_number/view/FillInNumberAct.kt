@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.keypad.CalculatorPresenterDelegate
 import app.keypad.KeypadComposables
-import base.BaseAct
+import app.base.BaseActivity as BaseAct
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.support.applyStatusBarStyle
@@ -28,7 +28,7 @@ class FillInNumberAct : BaseAct<CalculatorPresenterDelegate>() {
             // Only a supplied value seeds the input; without one, the input is left untouched.
             value?.let {
                 // The float is passed as text, so a value of 5f arrives as "5.0".
-                viewModel!!.numberInput.updateValue(it.toString(), true)
+                viewModel!!.getComponent().navigate(it.toString(), true, false)
             }
         }
         setContent {

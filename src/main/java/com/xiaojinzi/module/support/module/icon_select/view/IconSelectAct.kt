@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.ui3.IconPickerHost
-import base.BaseAct
+import app.base.BaseActivity as BaseAct
 import com.xiaojinzi.component.anno.RouterAnno
 import ktx.initViewModel
 

@@ -1,6 +1,6 @@
 package com.xiaojinzi.module.system.module.datetime.view
 
-import activity.BaseActivity
+import app.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
@@ -60,5 +60,7 @@ class DateTimePickerAct : BaseActivity<BaseViewModel>() {
             }
         }
     }
+
+    companion object { @JvmStatic fun getCalendar(act: DateTimePickerAct): Calendar = act.calendar }
 
 }

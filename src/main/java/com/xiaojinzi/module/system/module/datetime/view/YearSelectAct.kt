@@ -1,6 +1,6 @@
 package com.xiaojinzi.module.system.module.datetime.view
 
-import activity.BaseActivity
+import app.base.BaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
@@ -8,8 +8,8 @@ import com.ruanoneapp.ruan.R
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor
-import time.getYear
-import util.runWhenReady
+import app.util2.getYear
+import ktx.initViewModel as runWhenReady
 import app.yearselect.YearSelectViewModel
 
 @RouterAnno(

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.bill.module.bill_auto.view
 import com.ruanoneapp.ruan.R
 import com.xiaojinzi.component.error.RouterRuntimeException
 import com.xiaojinzi.component.impl.RouterInterceptor
-import services.getLoaderService
+import app.util2.getLoaderService
 import toast.showToast
 
 /**

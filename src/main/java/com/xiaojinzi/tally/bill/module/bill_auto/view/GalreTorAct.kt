@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.autobill.AutoBillNavigator
 import autobill.AutoBillPage
-import color.addBackPressedCallback
+import ktx.initViewModel as addBackPressedCallback
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.support.applyStatusBarStyle
-import insets.WindowInsetsHelper
+import window.WindowUtils as WindowInsetsHelper
 import app.tally.ui2.LocaleAwareActivity
 
 /**
@@ -20,7 +20,7 @@ import app.tally.ui2.LocaleAwareActivity
     ],
 )
 class GalreTorAct : LocaleAwareActivity<AutoBillNavigator>() {
-    override val viewModelClass = AutoBillNavigator::class.java
+    override fun getViewModelClass() = AutoBillNavigator::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class GalreTorAct : LocaleAwareActivity<AutoBillNavigator>() {
         super.onResume()
         // Runs on every return to the foreground, so permission changes made while the page was
         // away are picked up.
-        viewModel!!.delegate.refreshPermission(context = mContext)
+        viewModel!!.delegate.refreshPermission(mContext)
     }
 
 }

@@ -4,18 +4,19 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import account.transfer.BillTimeMode
-import color.addBackPressedCallback
+import ktx.initViewModel as addBackPressedCallback
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor
 import com.xiaojinzi.module.base.support.applyStatusBarStyle
 import com.xiaojinzi.tally.base.service.bill.BillParseResultDTO
-import insets.WindowInsetsHelper
+import window.WindowUtils as WindowInsetsHelper
 import kotlinx.coroutines.launch
-import services.getDownloadService
-import services.getUploadService
-import tally.AutoBillCreatePage
-import app.tally.TallyViewModelDelegate
+import app.util2.getDownloadService
+import app.util2.getUploadService
+import app.bill.create.BillCreateComposeKt
+import androidx.compose.runtime.currentComposer
+import app.bill.create.BillCreateViewModel
 import app.tally.ui2.LocaleAwareActivity
 
 /**
@@ -27,9 +28,9 @@ import app.tally.ui2.LocaleAwareActivity
         AlphaInAnimInterceptor::class
     ],
 )
-class AutoBillCreateAct : LocaleAwareActivity<TallyViewModelDelegate>() {
+class AutoBillCreateAct : LocaleAwareActivity<BillCreateViewModel>() {
 
-    override val viewModelClass = TallyViewModelDelegate::class.java
+    override fun getViewModelClass() = BillCreateViewModel::class.java
 
     @JvmField
     @AttrValueAutowiredAnno("data")
@@ -51,14 +52,14 @@ class AutoBillCreateAct : LocaleAwareActivity<TallyViewModelDelegate>() {
                     initialTimeMillis = billParseResult.time,
                     isAutoBill = true,
                     initialAmount = billParseResult.cost,
-                    initialAccountUid = getUploadService().getAppDetail(billParseResult.sourceType.appType)?.account?.uid,
+                    initialAccountUid = getUploadService().getDetailByType(billParseResult.sourceType.appType)?.account?.uid,
                     initialNote = billParseResult.note,
                 )
                 viewModelDelegate.selectedCategory().value = getDownloadService().getViewDetail(billParseResult.sourceType)?.category
             }
         }
         setContent {
-            AutoBillCreatePage()
+            BillCreateComposeKt.BillCreateView(currentComposer, 0)
         }
     }
 

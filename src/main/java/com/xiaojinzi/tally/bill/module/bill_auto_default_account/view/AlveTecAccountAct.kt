@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import alvetec.AlveTecAccountNavigator
 import alvetec.AlveTecAccountPage
-import color.addBackPressedCallback
+import ktx.initViewModel as addBackPressedCallback
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.support.applyStatusBarStyle
-import insets.WindowInsetsHelper
+import window.WindowUtils as WindowInsetsHelper
 import app.tally.ui2.LocaleAwareActivity
 
 /**
@@ -21,7 +21,7 @@ import app.tally.ui2.LocaleAwareActivity
  * the loader service is absent.
  */
 class AlveTecAccountAct : LocaleAwareActivity<AlveTecAccountNavigator>() {
-    override val viewModelClass = AlveTecAccountNavigator::class.java
+    override fun getViewModelClass() = AlveTecAccountNavigator::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

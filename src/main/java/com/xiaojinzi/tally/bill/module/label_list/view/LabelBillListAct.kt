@@ -12,14 +12,13 @@ import window.WindowUtils
 @RouterAnno(
     hostAndPath = "bill/labelBillList",
 )
-/**
- * Unlike MonthlyBillListAct, this class does not override getViewModelClass.
- */
 internal class LabelBillListAct : LocaleAwareActivity<LabelBillListViewModel>() {
 
+    @JvmField
     @AttrValueAutowiredAnno("labelId")
     var labelId: String? = null
 
+    @JvmField
     @AttrValueAutowiredAnno("monthTimestamp")
     var monthTimestamp: Long = System.currentTimeMillis()
 
@@ -35,6 +34,10 @@ internal class LabelBillListAct : LocaleAwareActivity<LabelBillListViewModel>() 
         setContent {
             content()
         }
+    }
+
+    override fun getViewModelClass(): Class<LabelBillListViewModel> {
+        return LabelBillListViewModel::class.java
     }
 
 }

@@ -17,6 +17,7 @@ import window.WindowUtils
 )
 internal class MonthlyBillListAct : LocaleAwareActivity<MonthlyBillViewModel>() {
 
+    @JvmField
     @AttrValueAutowiredAnno("timestamp")
     var timestamp: Long = System.currentTimeMillis()
 

@@ -4,6 +4,7 @@ import app.tally.ui2.LocaleAwareActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.billsearch.BillSearchViewModel
+import app.billsearch.SearchComposables.dividerContent
 import com.xiaojinzi.component.anno.RouterAnno
 import window.WindowUtils
 

@@ -1,14 +1,14 @@
 package com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view
 
-import activityext.onReady
+import ktx.initViewModel as onReady
 import android.os.Bundle
 import app.tally.ui2.LocaleAwareActivity
 import billlist.SubReimbursementBillListViewModel
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.module.base.support.applyStatusBarStyle
-import navigation.navigate
-import windowutil.WindowUtils
+import androidx.activity.compose.setContent as navigate
+import window.WindowUtils
 
 @RouterAnno(
     hostAndPath = "bill/subReimbursementBillList"
@@ -19,7 +19,7 @@ class SubReimbursementBillListAct : LocaleAwareActivity<SubReimbursementBillList
     @AttrValueAutowiredAnno(value = "billId")
     var billId: String? = null
 
-    override fun viewModelClass(): Class<SubReimbursementBillListViewModel> =
+    override fun getViewModelClass(): Class<SubReimbursementBillListViewModel> =
         SubReimbursementBillListViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.s0_2;
 
-import appinfo.AppInfo;
+import storage.AppStorage;
 
 import b2.j_2;
 
@@ -185,7 +185,7 @@ public final class LoadingScreenContent extends k_2 implements p_2 {
             u.i1_2.a(g1_2.j(modifier, 6), composer, 6);
             q0.g_2 versionModifier = g1_2.s(modifier, null, false, 3);
             // "v" followed by the version name from AppInfo.
-            String version = j0_2.l("v", AppInfo.getInstance().getVersionName());
+            String version = j0_2.l("v", AppStorage.getInstance().getVersionName());
             p1.s_2 versionStyle = composer.m(localTypography).f;
             q6_2.b(version, versionModifier, 0L, 0L, null, null, null, 0L, null, new y1.c_2(3), 0L, 0, false, 0, null, versionStyle, composer, 1073741824, 64, 32252);
             d0.b_2.c(composer);

@@ -1,0 +1,6 @@
+package com.xiaojinzi.tally.base.service
+
+/** The channel (store) the app was distributed through. */
+data class AppChannelDTO(
+    val channel: String,
+)

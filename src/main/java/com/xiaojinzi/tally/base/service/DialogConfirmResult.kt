@@ -1,0 +1,8 @@
+package com.xiaojinzi.tally.base.service
+
+/** How a confirm dialog was left. */
+enum class DialogConfirmResult {
+    Positive,
+    Negative,
+    Cancel,
+}

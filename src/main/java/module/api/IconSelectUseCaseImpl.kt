@@ -1,0 +1,56 @@
+package module.api
+
+import android.content.Context
+import app.base.CancellableScope
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
+import com.xiaojinzi.module.base.support.CategoryResources
+import com.xiaojinzi.module.base.support.InitOnceDataFactory
+import com.xiaojinzi.module.base.support.MutableInitOnceData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import sharedstate.MutableValue
+import sharedstate.ValueSource
+import sharedstate.createSharedStateFlowWithValue
+
+/**
+ * The icon of an item being created or edited: the drawable id chosen on support/iconSelect,
+ * null until one is chosen. An edited item's icon is given once through [getCount].
+ */
+class IconSelectUseCaseImpl : CancellableScope(), CounterApi {
+
+    private val initIconValue: MutableInitOnceData<Int> = InitOnceDataFactory.create()
+
+    val iconValue: MutableValue<Int?> = createSharedStateFlowWithValue(null)
+
+    init {
+        initIconValue.valueStateFlow.onEach { iconValue.value = it }.launchIn(scope)
+    }
+
+    override fun getCount(): MutableInitOnceData<Int> = initIconValue
+
+    override fun getStats(): MutableValue<Int?> = iconValue
+
+    override fun getLiveCount(): ValueSource<Int?> = iconValue
+
+    fun getIcon(): Flow<Int?> = iconValue
+
+    override fun init(context: Context) = selectIcon(context)
+
+    /** Opens the icon selection and keeps the icon picked there. */
+    fun selectIcon(context: Context) {
+        scope.launch {
+            val index = Router.with(context)
+                .hostAndPath("support/iconSelect")
+                .requestCodeRandom()
+                .intentAwait()
+                .getIntExtra("rsdIndex", -1)
+            if (index >= 0) {
+                iconValue.value = CategoryResources.drawableIds[index]
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package mvvm
+
+/** How a tip is shown. */
+enum class TipType {
+    Toast,
+}

@@ -1,0 +1,3 @@
+package toast
+
+fun showToast(messageRes: Int) = util.showToast(resId = messageRes)

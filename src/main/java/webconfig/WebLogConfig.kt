@@ -1,0 +1,7 @@
+package webconfig
+
+/** Debug logging of the web helpers; off by default. */
+object WebLogConfig {
+    @JvmField
+    var debug: Boolean = false
+}
