@@ -6,7 +6,7 @@ public interface g_2 {
     int a = 0;
 
     final class a_2 {
-        public static final Object b = standin.compose.ComposerImpl.EMPTY;
+        public static final Object b = standin.compose.Empty.VALUE;
     }
 
     // groups: accepted, nothing recorded

@@ -40,5 +40,16 @@ public interface d_2<T> extends Flow<T> {
         public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
             return ((Flow) delegate).collect(collector, continuation);
         }
+
+        /** Two wrappers of one flow are the same flow. */
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of<?>) other).delegate == delegate;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(delegate);
+        }
     }
 }

@@ -14,12 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposerImpl implements Composer {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = Empty.VALUE;
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     final Composition composition;

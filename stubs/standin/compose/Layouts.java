@@ -14,7 +14,7 @@ public final class Layouts {
     /** materializerOf: invoked with (updater, composer, changed) it applies the modifier to the current node. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <P1, P2, P3, R> ud.q_2<P1, P2, P3, R> materializer(final q0.g_2 modifier) {
-        m0.b_2 m = new m0.a_2(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        m0.b_2 m = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ComposerImpl c = (ComposerImpl) composer;
             Mod.applyTo(c.top(), modifier);
             return kotlin.Unit.INSTANCE;

@@ -112,3 +112,6 @@ fun <T> doSharedStateIn(
 fun MutableValue<Boolean>.toggle() {
     value = !value
 }
+
+fun <T> Flow<T>.sharedStateIn(initialValueResolve: () -> T): MutableValue<T> =
+    sharedStateInWithValue(initialValueResolve(), kotlinx.coroutines.GlobalScope)

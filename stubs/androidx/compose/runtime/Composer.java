@@ -6,7 +6,7 @@ public interface Composer extends f0.g_2 {
     Companion Companion = new Companion();
 
     final class Companion {
-        public final Object b = standin.compose.ComposerImpl.EMPTY;
+        public final Object b = standin.compose.Empty.VALUE;
 
         public Object getEmpty() {
             return b;

@@ -2,6 +2,7 @@ package account.transfer
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.content.Intent
 import android.widget.Toast
 import app.base.CancellableScope
@@ -29,8 +30,12 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
+import moduleservice.CodeHostClient
+import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -161,10 +166,12 @@ class BillCreateUseCaseImpl(
             this.componentApi.observeState(),
             accountState,
             category,
-            this.accountSelector.outTransferAccount(),
-            this.accountSelector.inTransferAccount(),
+            this.accountSelector.outTransferAccount().orNull(),
+            this.accountSelector.inTransferAccount().orNull(),
         )
     ) { values -> tipOf(values[0] as BillTab, values[1] as Boolean, values[2], values[3], values[4], values[5]) }
+
+    private val canNextState: ie.d_2<Boolean> = ie.d_2.of(canNextTip.map { it == null })
 
     init {
         scope.launch {
@@ -228,7 +235,7 @@ class BillCreateUseCaseImpl(
 
     override fun selectedTab(): MutableValue<BillTab> = selectedTabState
 
-    override fun canNext(): ie.d_2<Boolean> = ie.d_2.of(canNextTip.map { it == null })
+    override fun canNext(): ie.d_2<Boolean> = canNextState
 
     override fun state(): BillCreateState = state
 
@@ -421,7 +428,7 @@ class BillCreateUseCaseImpl(
     ) {
         val amount = cost ?: costState.value ?: 0f
         val cents = (amount * 100).roundToLong()
-        val reimburseBillId = state.reimburseBillId().value
+        val reimburseBillId = state.reimburseBillId().valueStateFlow.valueOrNull()
         val isTransfer = billTab == BillTab.Transfer
         val type = when {
             isTransfer -> BillType.Transfer
@@ -432,9 +439,9 @@ class BillCreateUseCaseImpl(
             usage = selectionKind,
             type = type,
             time = timestamp ?: time.value,
-            accountId = (if (isTransfer) outAccountId ?: accountSelector.outTransferAccount().value?.uid
+            accountId = (if (isTransfer) outAccountId ?: accountSelector.outTransferAccount().valueOrNull()?.uid
             else accountId ?: accountState.value?.uid)!!,
-            transferTargetAccountId = if (isTransfer) inAccountId ?: accountSelector.inTransferAccount().value?.uid else null,
+            transferTargetAccountId = if (isTransfer) inAccountId ?: accountSelector.inTransferAccount().valueOrNull()?.uid else null,
             bookId = bookId ?: bookState.value?.uid ?: bookService.getDefaultBook().uid,
             categoryId = if (isTransfer) null else categoryId ?: category.value?.uid,
             // 支出和转账为负, 收入和报销为正
@@ -445,7 +452,12 @@ class BillCreateUseCaseImpl(
             isNotIncludedInIncomeAndExpenditure = notIncluded,
         )
         val labelIds = labelList.value.map { it.uid }
-        val imageUrls = imageList.value.mapNotNull { it.url ?: it.localPath }
+        // 本地图片先上传到图床, 账单保存上传后的地址
+        val imageUrls = imageList.value.mapNotNull {
+            it.url ?: it.localPath?.let { path ->
+                ServiceManager.requiredGet(CodeHostClient::class.java).readFileText(File(Uri.parse(path).path ?: path))
+            }
+        }
         val old = editingBill
         if (old == null) {
             billService.insertBill(insert, labelIds, imageUrls)
@@ -469,7 +481,7 @@ class BillCreateUseCaseImpl(
         scope.launch {
             val tip = tipOf(
                 selectedTabState.value, costState.value != null, accountState.value, category.value,
-                accountSelector.outTransferAccount().value, accountSelector.inTransferAccount().value,
+                accountSelector.outTransferAccount().valueOrNull(), accountSelector.inTransferAccount().valueOrNull(),
             )
             if (tip != null) {
                 Toast.makeText(context, tip, Toast.LENGTH_SHORT).show()
@@ -520,4 +532,13 @@ class TransferAccountSelector(private val transfer: BillCreateTransferUseCaseImp
 
     override fun cancel() = transfer.cancel()
 
+}
+
+/** The value, or null while none is set. */
+internal fun <T> ValueSource<T>.valueOrNull(): T? = if (hasValue()) value else null
+
+/** The values, starting with null while none is set. */
+internal fun <T> ValueSource<T>.orNull(): Flow<T?> = flow {
+    if (!hasValue()) emit(null)
+    emitAll(this@orNull)
 }

@@ -49,7 +49,7 @@ public final class BillListSettingsComposable extends Lambda implements Function
             // The state comes from the showImageInBillList flow with Boolean.FALSE passed beside
             // it. Its value is cast to Boolean when the switch is drawn.
             State billImageToggleState = d.c_2.t(
-                AppServices.getDeviceService().showImageInBillList(),
+                AppServices.getDeviceService().getEnabledFlow(),
                 Boolean.FALSE,
                 null,
                 composer,
@@ -165,7 +165,7 @@ public final class BillListSettingsComposable extends Lambda implements Function
             );
             // There is no secondary text here, so null is passed. The flags carry
             // StringItemDTO.$stable unshifted, with defaults of 2 instead of 0.
-            ItemComposablesKt.drawSwitchItem(
+            ItemComposablesKt.SwitchItem(
                 new StringItemDTO(
                     Integer.valueOf(R.string.res_str_show_image_in_bill_list),
                     null,

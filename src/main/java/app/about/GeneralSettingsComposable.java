@@ -184,7 +184,7 @@ public final class GeneralSettingsComposable extends Lambda implements Function2
             // The flags put StringItemDTO.$stable at bit offsets 3 and 6. With $stable of 1, the
             // language item gets 72 and the switch gets 9.
             int stableShifted = stable << 3;
-            ItemComposablesKt.drawSelectableItem(
+            ItemComposablesKt.ArrowItem(
                 0.0f,
                 new StringItemDTO(
                     Integer.valueOf(R.string.res_str_switch_language),
@@ -201,7 +201,7 @@ public final class GeneralSettingsComposable extends Lambda implements Function2
                 25
             );
             i1_2.a(g1_2.j(modifierCompanion, 4), composer, 6);
-            ItemComposablesKt.drawSwitchItem(
+            ItemComposablesKt.SwitchItem(
                 new StringItemDTO(
                     Integer.valueOf(R.string.res_str_vibrate_during_input),
                     null,

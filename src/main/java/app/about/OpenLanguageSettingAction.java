@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.util2.AppServices;
 
-public final class OpenLanguageSettingAction extends Lambda implements Function0 {
+public final class OpenLanguageSettingAction extends Lambda implements ud.a_2 {
     public final CoroutineScope scope;
     public final Context context;
 

@@ -178,7 +178,7 @@ public final class StatisticalSettingsComposable extends Lambda implements Funct
             // stable | stable << 3 gives 9 when $stable is 1. Both switches share it, and each
             // passes two StringItemDTO texts.
             int itemFlags = stable | stable << 3;
-            ItemComposablesKt.drawSwitchItem(
+            ItemComposablesKt.SwitchItem(
                 new StringItemDTO(
                     Integer.valueOf(R.string.res_str_desc1),
                     null,
@@ -204,7 +204,7 @@ public final class StatisticalSettingsComposable extends Lambda implements Funct
             );
             // Both switches use res_str_tip1 as secondary text. Only the title string, state and
             // action differ.
-            ItemComposablesKt.drawSwitchItem(
+            ItemComposablesKt.SwitchItem(
                 new StringItemDTO(
                     Integer.valueOf(R.string.res_str_desc2),
                     null,

@@ -8,7 +8,7 @@ import sharedstate.SharedStateFlowKt;
 
 import app.util2.AppServices;
 
-public final class ToggleBillImageAction extends Lambda implements Function0 {
+public final class ToggleBillImageAction extends Lambda implements ud.a_2 {
     public static final ToggleBillImageAction INSTANCE = new ToggleBillImageAction();
     public ToggleBillImageAction() {
         super(0);
@@ -18,7 +18,7 @@ public final class ToggleBillImageAction extends Lambda implements Function0 {
     public Object invoke() {
         // Flips showImageInBillList, the same flow BillListSettingsComposable reads through
         // d.c_2.t for its switch.
-        SharedStateFlowKt.toggle(AppServices.getDeviceService().showImageInBillList());
+        SharedStateFlowKt.toggle(AppServices.getDeviceService().getEnabledFlow());
         return Unit.INSTANCE;
     }
 }

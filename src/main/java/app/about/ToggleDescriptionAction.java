@@ -8,7 +8,7 @@ import sharedstate.SharedStateFlowKt;
 
 import app.util2.AppServices;
 
-public final class ToggleDescriptionAction extends Lambda implements Function0 {
+public final class ToggleDescriptionAction extends Lambda implements ud.a_2 {
     public static final ToggleDescriptionAction INSTANCE = new ToggleDescriptionAction();
     public ToggleDescriptionAction() {
         super(0);

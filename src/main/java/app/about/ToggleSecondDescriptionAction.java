@@ -8,7 +8,7 @@ import sharedstate.SharedStateFlowKt;
 
 import app.util2.AppServices;
 
-public final class ToggleSecondDescriptionAction extends Lambda implements Function0 {
+public final class ToggleSecondDescriptionAction extends Lambda implements ud.a_2 {
     public static final ToggleSecondDescriptionAction INSTANCE = new ToggleSecondDescriptionAction();
     public ToggleSecondDescriptionAction() {
         super(0);

@@ -8,7 +8,7 @@ import sharedstate.SharedStateFlowKt;
 
 import app.util2.AppServices;
 
-public final class VibrateSettingAction extends Lambda implements Function0 {
+public final class VibrateSettingAction extends Lambda implements ud.a_2 {
     public static final VibrateSettingAction INSTANCE = new VibrateSettingAction();
     public VibrateSettingAction() {
         super(0);

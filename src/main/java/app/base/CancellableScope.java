@@ -13,6 +13,7 @@ import app.coroutine.x_2;
  */
 public class CancellableScope implements Cancellable {
     public final f0_2 scope;
+    public f0_2 getCancellableScope() { return scope; }
     public final rx.disposable.CompositeDisposable disposables;
 
     public CancellableScope() {

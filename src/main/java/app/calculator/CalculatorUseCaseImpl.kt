@@ -24,8 +24,10 @@ class CalculatorUseCaseImpl : CancellableScope(), ComponentApi {
 
     override fun getItems(): ValueSource<ComponentItem> = costState
 
+    private val isComplete: ie.d_2<Boolean> = ie.d_2.of(costState.map { calculate(it.strValue.orEmpty()) != null })
+
     /** Whether the input is a complete sum. */
-    override fun observeState(): ie.d_2<Boolean> = ie.d_2.of(costState.map { calculate(it.strValue.orEmpty()) != null })
+    override fun observeState(): ie.d_2<Boolean> = isComplete
 
     override fun setLevel(value: Int) = input(value.toString())
 

@@ -14,7 +14,7 @@ import retrofit2.Retrofit
 import java.io.File
 
 @ServiceAnno(value = [FileContentReader::class], name = "gitee")
-class ImageUploadServiceImpl_gitee : FileContentReader {
+class GiteeImageUploader : FileContentReader {
 
     /**
      * Built on the first upload, not when the service is created.
@@ -22,14 +22,14 @@ class ImageUploadServiceImpl_gitee : FileContentReader {
     private val api by lazy {
         return@lazy Retrofit
             .Builder()
-            .baseUrl("https://gitee.com/api/v5/")
+            .baseUrl(System.getProperty("codehost.gitee.url", "https://gitee.com/api/v5/")!!)
             .client(OkHttpClient.Builder().build())
             .addConverterFactory(lf.a_2(o7.h_2()))
             .build()
             .create(GiteeImageUploadApi::class.java)
     }
 
-    override suspend fun upload(file: File): String {
+    override suspend fun readFileText(file: File): String {
         logger.e(
             "file = ${file.path}",
             "ImageUploadService"
@@ -37,10 +37,10 @@ class ImageUploadServiceImpl_gitee : FileContentReader {
         // Compression targets about 1 MB and runs on the IO dispatcher because it reads and writes
         // files.
         val compressedFile = withContext(Dispatchers.IO) {
-            CompressBitmapSuspend(
-                destBitmapSize = 1L * 1024 * 1024 /*1MB*/,
-                srcImageFile = file
-            )()
+            (CompressBitmapSuspend(
+                1L * 1024 * 1024 /*1MB*/,
+                file, null
+            ) as suspend (Any?) -> File)(this)
         }
 
         logger.e(
@@ -53,10 +53,10 @@ class ImageUploadServiceImpl_gitee : FileContentReader {
         val response = api.uploadImage(
             fileName = "${System.currentTimeMillis()}_${UniqueIds.counter.incrementAndGet()}_${compressedFile.name}",
             accessToken = "xxxxxxxxxxxxxxxxxxx",
-            fileContent = Base64.encodeToString(
+            content = Base64.encodeToString(
                 compressedFile.inputStream().readBytes(), Base64.NO_WRAP
             ),
-            dir = "imageUpload"
+            message = "imageUpload"
         )
 
         logger.e(

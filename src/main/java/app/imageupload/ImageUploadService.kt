@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 @ServiceAnno(CodeHostClient::class)
-class ImageUploadServiceImpl : CodeHostClient {
+class ImageUploadService : CodeHostClient {
 
     private val serverType: MutableValue<Int> = createSharedStateFlow()
 
@@ -55,10 +55,10 @@ class ImageUploadServiceImpl : CodeHostClient {
         // serviceName must match the name in an uploader's ServiceAnno, such as "gitee".
         val imageServiceClient: FileContentReader =
             ServiceManager.requiredGet(FileContentReader::class.java, serviceName)
-        return imageServiceClient.upload(file)
+        return imageServiceClient.readFileText(file)
     }
 
-    override fun setImageServer(server: CodeHost) {
+    override fun setHost(server: CodeHost) {
         GlobalScope.launch {
             // Suspends until serverType has emitted a value, then overwrites it. The collector in
             // init persists the change.

@@ -3,8 +3,8 @@ package app.language;
 import sharedstate.MutableValue;
 
 /**
- * Supplies the selected flag as a MutableValue; part of LanguageSettings.
+ * Supplies the vibrate-during-input flag as a MutableValue; part of LanguageSettings.
  */
 public interface BooleanFlowSourceC {
-    MutableValue<Boolean> getSelectedFlow();
+    MutableValue<Boolean> vibrateDuringInput();
 }

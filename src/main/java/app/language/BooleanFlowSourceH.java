@@ -3,12 +3,12 @@ package app.language;
 import sharedstate.MutableValue;
 
 /**
- * Three flags: dark mode, dynamic color and animations, each a MutableValue.
+ * Three flags: the two statistical descriptions and animations, each a MutableValue.
  */
 public interface BooleanFlowSourceH {
-    MutableValue<Boolean> getDarkModeFlow();
+    MutableValue<Boolean> statisticalDesc1();
 
-    MutableValue<Boolean> getDynamicColorFlow();
+    MutableValue<Boolean> statisticalDesc2();
 
     MutableValue<Boolean> getAnimationsFlow();
 }

@@ -62,11 +62,15 @@ class NotificationApiImpl : CancellableScope(), NotificationApi {
 
     override fun getAccountRepository(): CounterApi = iconSelect
 
-    override fun observeNetworkAvailable(): ie.d_2<Boolean> = ie.d_2.of(category.map { it != null })
+    private val isEdit: ie.d_2<Boolean> = ie.d_2.of(category.map { it != null })
 
     /** The name is non-blank and an icon is chosen. */
-    override fun observeSyncEnabled(): ie.d_2<Boolean> =
+    private val canSave: ie.d_2<Boolean> =
         ie.d_2.of(combine(nameValid, iconSelect.iconValue) { nameOk, icon -> nameOk && icon != null })
+
+    override fun observeNetworkAvailable(): ie.d_2<Boolean> = isEdit
+
+    override fun observeSyncEnabled(): ie.d_2<Boolean> = canSave
 
     override fun observeLoggedIn(): ie.d_2<Boolean> = ie.d_2.of(nameValid)
 

@@ -254,7 +254,7 @@ public final class TopAppBarKt {
                         // a handler.
                         u1_2.a(navigateClick, null, false, null,
                                 (ud.p_2) d.c_2.u($composer, -819896199, true,
-                                        new IconLabelLambdaCompose(navigationIcon, dirtyValue)),
+                                        new IconButtonLambda(navigationIcon, dirtyValue)),
                                 $composer, 24576, 14);
                         float zeroSize = 0;
                         // Fixed gap of 12 between the navigation button and the title.
@@ -359,7 +359,7 @@ public final class TopAppBarKt {
 
                             u1_2.a((ud.a_2) value, null, false, null,
                                     (ud.p_2) d.c_2.u($composer, -819892850, true,
-                                            new IconLabelLambdaAction1(actionIcon3, dirtyValue)),
+                                            new IconLabelLambda(actionIcon3, dirtyValue)),
                                     $composer, 24576, 14);
                             $composer.E();
                         }
@@ -385,7 +385,7 @@ public final class TopAppBarKt {
                             u1_2.a((ud.a_2) value, null, false, null,
                                     (ud.p_2) d.c_2.u($composer, -819893353,
                                             true,
-                                            new IconLabelLambdaAction2(actionIcon2, dirtyValue)),
+                                            new IconLabelLambdaTwo(actionIcon2, dirtyValue)),
                                     $composer, 24576, 14);
                         }
                         $composer.E();
@@ -413,7 +413,7 @@ public final class TopAppBarKt {
                                     null,
                                     (ud.p_2) d.c_2.u($composer, -819893827,
                                             true,
-                                            new IconLabelLambdaAction3(actionIcon1, dirtyValue)),
+                                            new IconLabelLambdaThree(actionIcon1, dirtyValue)),
                                     $composer, 24576, 14);
                         }
                         $composer.E();

@@ -264,7 +264,7 @@ public final class CategoryGroupListKt {
                     if (stateChanged || onToggle == f0.g_2.a_2.b) {
                         // Rebuilt only when the expanded state object changes, so the header keeps
                         // one click instance across recompositions.
-                        onToggle = new ToggleExpandedAction((androidx.compose.runtime.MutableState<Boolean>) expanded);
+                        onToggle = new ToggleExpandAction(expanded);
                         content.y(onToggle);
                     }
                     content.E();

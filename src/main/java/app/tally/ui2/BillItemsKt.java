@@ -557,7 +557,7 @@ public final class BillItemsKt {
         fe.f0_2 coroutineScope = ((f0.w_2) scopeHolder).k;
         composer.E();
         // Holds false until the setting flow delivers a value, so images stay hidden until then.
-        e2_2 expandedState = d.c_2.t(AppUtils.getSettingService().getExpandedFlow(), Boolean.FALSE, null, composer, 56, 2);
+        e2_2 expandedState = d.c_2.t(AppUtils.getSettingService().getEnabledFlow(), Boolean.FALSE, null, composer, 56, 2);
         q0.g_2.a_2 modifier = q0.g_2.a_2.k;
         q0.g_2 clickableModifier = r.l_2.e(d.i_2.j(modifier, composer.m(d0.s_2.a_5).l(), null, 2), false, null, null, null,
                 new BillItemClick(context, coroutineScope, vo, itemClick), null, new BillItemLongClick(context, vo), 47);

@@ -46,7 +46,7 @@ public final class BillListViewModel extends CancellableScope implements BillDay
         this.billItems = (Flow<List<BillItemVO>>) (Flow) new ie.l_2(delayedBillDetailSuspend, billItemListFlow);
         // The day list becomes shared state inside this.scope, so its lifetime follows that scope.
         // Pages come from flow2 on their own.
-        this.billDays = SharedStateFlowKt.sharedStateIn(c1_2.j(new BillDayListFlow(this.billItems, this), fe.q0_2.b), this.scope, false, false);
+        this.billDays = SharedStateFlowKt.sharedStateIn((Flow) c1_2.j(new BillDayListFlow(this.billItems, this), fe.q0_2.b), this.scope, false, false);
         this.billDayPages = new BillDayPagingFlow(flow2, this);
     }
 

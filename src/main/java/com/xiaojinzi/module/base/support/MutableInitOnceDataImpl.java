@@ -4,12 +4,11 @@ import sharedstate.MutableValue;
 import sharedstate.SharedStateFlowKt;
 
 /**
- * A value that starts unset: reading it before it is set throws, and its flow emits from the
- * first set on.
+ * A value that starts as null until it is set; its flow emits null first, then each value set.
  */
 public final class MutableInitOnceDataImpl<T> implements MutableInitOnceData<T> {
 
-    private final MutableValue<T> valueStateFlow = SharedStateFlowKt.createSharedStateFlow();
+    private final MutableValue<T> valueStateFlow = SharedStateFlowKt.createSharedStateFlowWithValue(null);
 
     @Override
     public T getValue() {

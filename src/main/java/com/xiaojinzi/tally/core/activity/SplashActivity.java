@@ -122,11 +122,11 @@ public class SplashActivity extends Activity {
             //前景色
             spannedTips.setSpan(
                 new ForegroundColorSpan(splashActivity.getResources()
-                    .getColor(com.live.lib.R.dimen.abc_panel_menu_list_width)),
+                    .getColor(R.color.privacy_tips_key)),
                 keyStart1, keyStart1 + keyLength1, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             spannedTips.setSpan(
                 new ForegroundColorSpan(splashActivity.getResources()
-                    .getColor(com.live.lib.R.dimen.abc_panel_menu_list_width)),
+                    .getColor(R.color.privacy_tips_key)),
                 keyStart2, keyStart2 + keyLength2, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             //字体大小
             spannedTips.setSpan(new AbsoluteSizeSpan(15, true), keyStart1,
