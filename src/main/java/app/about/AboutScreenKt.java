@@ -248,10 +248,10 @@ public final class AboutScreenKt {
             composer2.E();
             f0_2 coroutineScope = ((f0.w_2) scopeHolder).k;
             composer2.E();
-            // Initial values are Boolean.FALSE for the flag and n9.e_2.p for the value. Both
+            // Initial values are Boolean.FALSE for the flag and AppLanguage.DEFAULT for the value. Both
             // states are handed to the first card.
-            e2_2 flagState = d.c_2.t(n2.f_2.B().d(), Boolean.FALSE, null, composer2, 56, 2);
-            e2_2 valueState = d.c_2.t(n2.f_2.B().f(), n9.e_2.p, null, composer2, 56, 2);
+            e2_2 flagState = d.c_2.t(app.util2.AppServices.getDeviceService().vibrateDuringInput(), Boolean.FALSE, null, composer2, 56, 2);
+            e2_2 valueState = d.c_2.t(app.util2.AppServices.getDeviceService().getLanguageFlow(), app.language.AppLanguage.DEFAULT, null, composer2, 56, 2);
             q0.g_2.a_2 modifier = q0.g_2.a_2.k;
             q0.g_2 columnModifier = d.c_2.O(modifier, 16, 10);
             composer2.f(-1113030915);

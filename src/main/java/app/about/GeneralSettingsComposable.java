@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import language.LanguageState;
+import app.language.AppLanguage;
 
 import u.g1_2;
 import u.i1_2;
@@ -39,7 +39,7 @@ import u.i1_2;
  * on every invoke.
  */
 public final class GeneralSettingsComposable extends Lambda implements Function2 {
-    public final State<LanguageState> languageState;
+    public final State<AppLanguage> languageState;
     public final CoroutineScope scope;
     public final Context context;
     public final State<Boolean> vibrateState;
@@ -48,9 +48,9 @@ public final class GeneralSettingsComposable extends Lambda implements Function2
      * The wildcard State type is narrowed by an unchecked cast. The field is only ever read
      * through getValue.
      */
-    public GeneralSettingsComposable(State<? extends LanguageState> languageState, CoroutineScope scope, Context context, State<Boolean> vibrateState) {
+    public GeneralSettingsComposable(State<? extends AppLanguage> languageState, CoroutineScope scope, Context context, State<Boolean> vibrateState) {
         super(2);
-        this.languageState = (State<LanguageState>) languageState;
+        this.languageState = (State<AppLanguage>) languageState;
         this.scope = scope;
         this.context = context;
         this.vibrateState = vibrateState;
@@ -70,7 +70,7 @@ public final class GeneralSettingsComposable extends Lambda implements Function2
                 16,
                 12
             );
-            State<LanguageState> specialLanguageState = this.languageState;
+            State<AppLanguage> specialLanguageState = this.languageState;
             CoroutineScope coroutineScope = this.scope;
             Context context = this.context;
             State<Boolean> vibrateState = this.vibrateState;

@@ -190,7 +190,7 @@ public final class BillScreen {
                 monthText = "---";
             } else {
                 long longValue = value;
-                AtomicInteger counter = com.xiaojinzi.module.base.support.CommonSupport.counter;
+                AtomicInteger counter = com.xiaojinzi.module.base.support.UniqueIds.INSTANCE.getCounter();
                 Locale locale = Locale.getDefault();
                 // Formatted with the default locale and time zone, so the label can differ between
                 // devices. An instant of 0 shows as "1970-01" in UTC and as "1969-12" in time

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import selection.SelectionKind;
+import com.xiaojinzi.tally.base.service.datasource.SelectionKind;
 
 import module.api.ComponentApi;
 

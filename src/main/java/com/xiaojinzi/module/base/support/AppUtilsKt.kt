@@ -91,6 +91,9 @@ internal fun AccessibilityNodeInfo.getRootNode(): AccessibilityNodeInfo {
  */
 internal fun notSupported(message: String = "Not Support"): Nothing = error(message)
 
+/** Kotlin's error(), for the Java callers. */
+fun error(message: Any): Nothing = throw IllegalStateException(message.toString())
+
 /**
  * 输出节点树
  */
