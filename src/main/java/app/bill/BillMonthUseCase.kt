@@ -45,10 +45,14 @@ class BillMonthUseCase : CancellableScope() {
                 )
             }
 
-    fun observeIncome(): Flow<Long> = costStatistics.map { it.income }
+    private val income: Flow<Long> = costStatistics.map { it.income }
+
+    fun observeIncome(): Flow<Long> = income
 
     /** Income plus spending of the month. */
-    fun observeBalance(): Flow<Long> = costStatistics.map { it.income + it.spending }
+    private val balance: Flow<Long> = costStatistics.map { it.income + it.spending }
+
+    fun observeBalance(): Flow<Long> = balance
 
     /** Picks a day with the date-time picker; the month it falls in is shown. */
     fun toSelectMonth(context: Context) {

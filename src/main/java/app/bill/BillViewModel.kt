@@ -46,13 +46,15 @@ class BillViewModel : BaseViewModel() {
     fun getCostStatistics(): Flow<DataStatisticalCostDTO> = service.costStatistics
 
     /** The bills of the month shown, by day, newest first. */
-    fun getPagingBillFlow(): Flow<PagingData<BillDayVO>> = service.monthTime
+    private val pagingBillFlow: Flow<PagingData<BillDayVO>> = service.monthTime
         .flatMapLatest { month ->
             val (start, end) = getMonthRangeOfYearDefault(month)
             ServiceManager.requiredGet(DataSourceKeyG::class.java)
                 .search(BillQueryConditionDTO(start = start, end = end))
         }
         .map { pagingData -> pagingData.map { toBillDayVO(it) } }
+
+    fun getPagingBillFlow(): Flow<PagingData<BillDayVO>> = pagingBillFlow
 
     override fun onCleared() {
         super.onCleared()

@@ -47,8 +47,8 @@ public final class LabelListScreenKt {
                 delete, picking ? R.drawable.res_right1 : null, picking ? confirm : null, composer, 0, 0, 1);
         for (LabelItemVO label : labels.getValue()) {
             ud.a_2<jd.n_2> onClick = picking ? new EditLabelAction(viewModel, label) : new SelectLabelAction(viewModel, context, label);
-            q0.g_2 modifier = r.l_2.e(q0.g_2.a_2.k, false, null, null, null, onClick, null,
-                    new EditLabelAction(viewModel, label), 47);
+            q0.g_2 modifier = r.l_2.e(q0.g_2.a_2.k, false, null, null, null, new EditLabelAction(viewModel, label), null,
+                    onClick, 47);
             StringItemDTO name = label.getText();
             String text = name.nameAdapter(composer, StringItemDTO.$stable);
             q6_2.b(label.getSelected() ? "✓ " + text : text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

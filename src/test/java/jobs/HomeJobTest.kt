@@ -1,0 +1,191 @@
+package jobs
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
+import app.data.DataSourceAutoKey
+import app.data.DataSourceKeyO
+import app.tally.model.BillRepository
+import app.tally.model.CategoryType
+import app.tally.service.BookRepository
+import com.ruanoneapp.ruan.R
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.core.activity.SplashActivity
+import com.xiaojinzi.tally.core.activity.WebViewActivity
+import com.xiaojinzi.tally.home.module.main.view.MainAct
+import com.xiaojinzi.tally.loading.module.loading.view.LoadingAct
+import j4.ObjectStoreServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import privacy.PrivacyDialog
+import testsupport.AppRun
+import java.time.Duration
+import java.util.Calendar
+
+/** Bills of the built-in book, account and first spending category, and waiting for screens (home and label tests). */
+internal object HomeData {
+    val repository: BillRepository get() = ServiceManager.requiredGet(BillRepository::class.java)
+
+    fun insert(cost: Long, time: Long = System.currentTimeMillis(), withCategory: Boolean = true, labelIds: List<String> = emptyList()) =
+        runBlocking {
+            val account = ServiceManager.requiredGet(DataSourceAutoKey::class.java).accounts.first().first { it.isDefault }
+            val category = ServiceManager.requiredGet(DataSourceKeyO::class.java).getAllCategoryWithGroup()
+                .first { it.group.type == CategoryType.Spending }
+            val book = ServiceManager.requiredGet(BookRepository::class.java).getDefaultBook()
+            repository.insertBill(
+                TallyBillInsertDTO(
+                    time = time, accountId = account.uid, bookId = book.uid, cost = cost,
+                    categoryId = if (withCategory) category.category.uid else null,
+                ),
+                labelIds, emptyList(),
+            )
+        }
+
+    /** Lets the main looper (with its clock) and background work run until [condition] holds. */
+    fun waitUntil(condition: () -> Boolean) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    fun textsShowing(activity: Activity, expected: String): List<String> {
+        var texts = emptyList<String>()
+        waitUntil { texts = AppRun.screen(activity).texts(); expected in texts }
+        return texts
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HomeJobTest {
+
+    private var store: ObjectStoreServer? = null
+
+    /** The remote store the splash asks, on this machine, holding the splash object if given. */
+    private fun startStore(splashObject: String? = null) {
+        store = ObjectStoreServer.start(0).apply {
+            if (splashObject != null) put("TestObject", SPLASH_ID, splashObject)
+        }
+        System.setProperty(j4.f_2.ADDRESS_PROPERTY, store!!.address())
+    }
+
+    @After
+    fun stopStore() {
+        store?.stop()
+        System.clearProperty(j4.f_2.ADDRESS_PROPERTY)
+    }
+
+    private val consent get() = AppRun.app.getSharedPreferences("jump", Context.MODE_PRIVATE)
+
+    private fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+
+    private fun nextStarted(): Intent {
+        var intent: Intent? = null
+        HomeData.waitUntil { intent = shadowOf(AppRun.app).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
+    private fun privacyDialog(): PrivacyDialog {
+        HomeData.waitUntil { (ShadowDialog.getLatestDialog() as? PrivacyDialog)?.isShowing == true }
+        return ShadowDialog.getLatestDialog() as PrivacyDialog
+    }
+
+    @Test
+    fun fromTheLauncherWithConsentHomeListsTheMonthsBillsByDayWithTotals() {
+        Bills.clear()
+        consent.edit().putBoolean("jump", true).commit()
+        startStore()
+        val monthStart = Calendar.getInstance().apply {
+            set(Calendar.DAY_OF_MONTH, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0)
+        }.timeInMillis
+        val secondDay = monthStart + 24 * 3600 * 1000L
+        HomeData.insert(-1100, time = monthStart)
+        HomeData.insert(-2200, time = monthStart)
+        HomeData.insert(5000, time = monthStart, withCategory = false)
+        HomeData.insert(-4400, time = secondDay)
+        HomeData.insert(-800, time = monthStart - 24 * 3600 * 1000L)
+
+        launchSplash()
+        val loading = nextStarted()
+        assertEquals(LoadingAct::class.java.name, loading.component!!.className)
+        AppRun.launch<Activity>(loading)
+        val main = nextStarted()
+        assertEquals(MainAct::class.java.name, main.component!!.className)
+        val home = AppRun.launch<Activity>(main)
+
+        // the bills, the day totals (+17.00 and -44.00), the month's spending, income and balance
+        val expected = listOf("-11.00", "-22.00", "+50.00", "+17.00", "-44.00", "-77.00", "50.00", "-27.00")
+        var texts = emptyList<String>()
+        HomeData.waitUntil { texts = AppRun.screen(home).texts(); expected.all { it in texts } }
+        assertFalse("-8.00" in texts)
+    }
+
+    @Test
+    fun beforeConsentTheDialogShowsRefusingLeavesAndAgreeingIsKept() {
+        // a page address whose status says not to show it: the splash goes on to the consent
+        startStore("""{"objectId":"$SPLASH_ID","status":"0","url":"http://127.0.0.1:9/page"}""")
+        val refused = launchSplash()
+        val dialog = privacyDialog()
+        val tips = dialog.findViewById<TextView>(R.id.tv_privacy_tips)!!.text as Spanned
+        assertEquals(2, tips.getSpans(0, tips.length, ClickableSpan::class.java).size)
+        dialog.findViewById<View>(R.id.btn_exit)!!.performClick()
+        assertTrue(refused.isFinishing)
+        assertNull(shadowOf(AppRun.app).nextStartedActivity)
+        assertFalse(consent.getBoolean("jump", false))
+
+        launchSplash()
+        privacyDialog().findViewById<View>(R.id.btn_enter)!!.performClick()
+        assertTrue(consent.getBoolean("jump", false))
+        assertEquals(LoadingAct::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun theStoreAnsweringAPageAddressOpensThatPage() {
+        val url = "http://127.0.0.1:9/notice"
+        startStore("""{"objectId":"$SPLASH_ID","status":"1","url":"$url"}""")
+        val splash = launchSplash()
+        val intent = nextStarted()
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(url, intent.getStringExtra("url"))
+        assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun deletingABillFromHomeRemovesIt() {
+        Bills.clear()
+        val bill = HomeData.insert(-1300)
+        HomeData.insert(-2400)
+        val home = AppRun.open<Activity>("home/main")
+        HomeData.textsShowing(home, "-13.00")
+        // the row's onClick slot holds the delete confirmation (BillItemsKt.BillItemRow)
+        AppRun.screen(home).findByText("-13.00")!!.click()
+        HomeData.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        HomeData.waitUntil { runBlocking { HomeData.repository.getById(bill.uid) } == null }
+        HomeData.waitUntil { "-13.00" !in AppRun.screen(home).texts() }
+        assertTrue("-24.00" in AppRun.screen(home).texts())
+    }
+
+    private companion object {
+        const val SPLASH_ID = "6364c4ee1c378458b8a9a0d9"
+    }
+}
