@@ -22,8 +22,13 @@ public final class c_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object s(Object context, Object block, int mask, Object marker) throws InterruptedException {
+    public static Object s(Object context, Object block, int mask, Object marker) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.runBlocking(ctx, (Function2) block);
+        try {
+            return BuildersKt.runBlocking(ctx, (Function2) block);
+        } catch (InterruptedException e) {
+            // The callers declare no checked exception: an interrupt ends the call unchecked.
+            throw new IllegalStateException(e);
+        }
     }
 }

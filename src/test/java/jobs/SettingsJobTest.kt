@@ -1,0 +1,79 @@
+package jobs
+
+import android.app.Activity
+import app.language.AppLanguage
+import app.util2.getDeviceService
+import com.ruanoneapp.ruan.R
+import com.xiaojinzi.tally.my.module.setting.view.AboutAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import storage.AppStorage
+import testsupport.AppRun
+
+/** The settings screen keeps what is chosen on it; the about screen shows the app's version. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+
+    /** The settings services outlive a test in this JVM: the next tests start with the defaults. */
+    @After
+    fun restoreDefaults() {
+        getDeviceService().getLanguageFlow().value = AppLanguage.DEFAULT
+        getDeviceService().vibrateDuringInput().value = true
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(150) {
+            AppRun.idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
+    private fun text(id: Int) = AppRun.app.getString(id)
+
+    @Test
+    fun languageChosenOnSettingsIsKeptAndAppliedToTheNextScreenAndASwitchFlipsItsFlag() {
+        val settings = AppRun.open<Activity>("my/setting")
+        val store = AppStorage.preferenceStore()
+        val vibrate = getDeviceService().vibrateDuringInput()
+        waitUntil { store.getBoolean("vibrateDuringInput") != null }
+
+        AppRun.screen(settings).findByText(text(R.string.res_str_switch_language))!!.click()
+        waitUntil { shadowOf(settings).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(settings).nextStartedActivityForResult.intent
+        val picker = AppRun.launch<Activity>(started)
+        AppRun.screen(picker).findByText(text(R.string.res_str_language_chinese))!!.click()
+        waitUntil { picker.isFinishing }
+        shadowOf(settings).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        waitUntil { store.getInt("languageObservableDTO") == AppLanguage.Chinese.value }
+        assertEquals(AppLanguage.Chinese, getDeviceService().getLanguageFlow().value)
+
+        val before = vibrate.value
+        AppRun.screen(settings).findByText(text(R.string.res_str_vibrate_during_input))!!.click()
+        waitUntil { store.getBoolean("vibrateDuringInput") == !before }
+        assertEquals(!before, vibrate.value)
+
+        AppRun.screen(settings).findByText(text(R.string.res_str_about))!!.click()
+        val next = shadowOf(AppRun.app).nextStartedActivity ?: shadowOf(settings).nextStartedActivity
+        assertNotNull(next)
+        val about = AppRun.launch<Activity>(next)
+        assertEquals(AboutAct::class.java, about.javaClass)
+        assertEquals(AppLanguage.Chinese.locale, about.resources.configuration.locales[0])
+    }
+
+    @Test
+    fun aboutShowsTheAppVersion() {
+        val about = AppRun.open<Activity>("my/about")
+        val version = AppRun.app.packageManager.getPackageInfo(AppRun.app.packageName, 0).versionName
+        assertEquals("1.0", version)
+        val texts = AppRun.screen(about).texts()
+        assertTrue("v$version in $texts", "v$version" in texts)
+    }
+}
