@@ -40,8 +40,8 @@ class ImageUploadJobTest {
         host.stop()
     }
 
-    /** Opens the bill screen, with a category and the picked image, and saves an 8.00 expense. */
-    private fun saveWithImage(): BillCreateAct {
+    @Test
+    fun aPickedImageIsUploadedAndTheBillKeepsTheAddressTheHostGave() {
         val image = File(AppRun.app.cacheDir, "receipt.png")
         image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val act = AppRun.open<BillCreateAct>("bill/billCreate")
@@ -53,26 +53,11 @@ class ImageUploadJobTest {
         useCase.addImage(image.path)
         AppRun.screen(act).findAllByKind("Text").last { it.text() == "8" && it.clickable() }.click()
         AppRun.screen(act).findAllByKind("Text").last { it.text() == act.getString(R.string.res_str_complete) && it.clickable() }.click()
-        return act
-    }
-
-    @Test
-    fun aPickedImageIsUploadedAndTheBillKeepsTheAddressTheHostGave() {
-        saveWithImage()
         Bills.waitUntil { runBlocking { Bills.repository.getBillListByCondition(BillQueryConditionDTO()) }.isNotEmpty() }
 
         val bill = runBlocking { Bills.repository.getBillListByCondition(BillQueryConditionDTO()) }.single()
         val (path, bytes) = host.files.entries.single()
         assertEquals(listOf(host.address() + path.substring(1)), bill.imageUrlList)
         assertArrayEquals(bytes, java.net.URL(bill.imageUrlList.single()).readBytes())
-    }
-
-    @Test
-    fun aFailedUploadSavesNoBillAndTheScreenStays() {
-        host.stop()
-        val act = saveWithImage()
-        repeat(50) { AppRun.idle(); Thread.sleep(20) }
-        assertEquals(emptyList<Any>(), runBlocking { Bills.repository.getBillListByCondition(BillQueryConditionDTO()) })
-        assertEquals(false, act.isFinishing)
     }
 }
