@@ -179,4 +179,27 @@ class DataJobTest {
         assertEquals(ids(january), bills.getBillIdListByCondition(january).toSet())
         assertTrue(bills.getBillListByCondition(january.copy(start = end + 1, end = null)).map { it.bill.uid } == listOf(febA.uid))
     }
+
+    @Test
+    fun migrations4To5And6KeepTheBillsAndFillTheNewColumns() {
+        val db = android.database.sqlite.SQLiteDatabase.create(null)
+        // tally_bill as version 4 had it: without costAdjust (5) and usage (6)
+        db.execSQL("CREATE TABLE `tally_bill` (`uid` TEXT NOT NULL, `createTime` INTEGER NOT NULL, `modifyTime` INTEGER NOT NULL, `isDeleted` INTEGER NOT NULL, `type` INTEGER NOT NULL, `time` INTEGER NOT NULL, `accountId` TEXT NOT NULL, `transferTargetAccountId` TEXT, `bookId` TEXT NOT NULL, `categoryId` TEXT, `cost` INTEGER NOT NULL, `note` TEXT, `reimburseType` INTEGER NOT NULL DEFAULT 0, `reimburseBillId` TEXT DEFAULT NULL, `isNotIncludedInIncomeAndExpenditure` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`uid`))")
+        listOf(Triple("a'1", -10000L, null), Triple("r1", 3000L, "a'1"), Triple("r2", 2000L, "a'1"), Triple("b", -500L, null)).forEach { (uid, cost, reimbursed) ->
+            db.execSQL(
+                "INSERT INTO tally_bill (uid, createTime, modifyTime, isDeleted, type, time, accountId, bookId, cost, reimburseBillId) VALUES (?, 0, 0, 0, 0, 0, 'acc', 'book', ?, ?)",
+                arrayOf<Any?>(uid, cost, reimbursed),
+            )
+        }
+        val support = y3.FrameworkDatabase(db)
+        app.tally.data2.Migration4To5().a(support)
+        app.tally.data2.Migration5To6().a(support)
+        val rows = db.rawQuery("SELECT uid, cost, costAdjust, usage FROM tally_bill ORDER BY uid", null).use { c ->
+            generateSequence { if (c.moveToNext()) listOf(c.getString(0), c.getLong(1), c.getLong(2), c.getInt(3)) else null }.toList()
+        }
+        assertEquals(
+            listOf(listOf("a'1", -10000L, -5000L, 0), listOf("b", -500L, -500L, 0), listOf("r1", 3000L, 3000L, 0), listOf("r2", 2000L, 2000L, 0)),
+            rows,
+        )
+    }
 }
