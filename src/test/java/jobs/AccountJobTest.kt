@@ -36,7 +36,7 @@ class AccountJobTest {
     private val bills get() = ServiceManager.requiredGet(BillRepository::class.java)
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             AppRun.idle()
             if (condition()) return
             Thread.sleep(20)

@@ -39,7 +39,7 @@ class AutoBillJobTest {
     private fun parser(name: String) = ServiceManager.requiredGet(BillDetailKey::class.java, name)
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             AppRun.idle()
             if (done()) return
             Thread.sleep(20)

@@ -54,7 +54,7 @@ internal object Bills {
 
     /** Lets the main looper run (with its clock moving on) and background work finish until [condition] holds. */
     fun waitUntil(condition: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(20)

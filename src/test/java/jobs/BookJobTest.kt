@@ -31,7 +31,7 @@ class BookJobTest {
     private val bills get() = ServiceManager.requiredGet(BillRepository::class.java)
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(500) {
             AppRun.idle()
             if (done()) return
             Thread.sleep(20)

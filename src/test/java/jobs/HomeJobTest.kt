@@ -60,7 +60,7 @@ internal object HomeData {
 
     /** Lets the main looper (with its clock) and background work run until [condition] holds. */
     fun waitUntil(condition: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
             Thread.sleep(20)

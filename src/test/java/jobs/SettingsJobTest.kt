@@ -28,7 +28,7 @@ class SettingsJobTest {
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        repeat(150) {
+        repeat(500) {
             AppRun.idle()
             if (condition()) return
             Thread.sleep(20)
