@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer (obfuscated name); real-named androidx.compose.runtime.Composer extends it and
-// standin.compose.ComposerImpl is the one implementation. It never skips and keeps no slot table.
+// standin.compose.ComposerImpl is the one implementation. It never skips; remembered values are kept by their place.
 package f0;
 
 public interface g_2 {
@@ -26,7 +26,7 @@ public interface g_2 {
     boolean h(float value);
     boolean j(int value);
     boolean k(long value);
-    // remember: nothing is kept
+    // remember: kept by place (see ComposerImpl)
     Object g();                     // rememberedValue
     void y(Object value);           // updateRememberedValue
     <T> T m(a1_2<? extends T> local); // consume

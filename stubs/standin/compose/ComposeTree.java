@@ -5,8 +5,8 @@
 // its nearest clickable ancestor, setValue(x) calls the nearest value-change handler (a String becomes a
 // TextFieldValue where the field holds one), imeAction() runs a text field's keyboard action. Nothing recomposes by
 // itself: after handlers or flows change state (idle the main looper for coroutines), ComposeTree.recompose(activity)
-// runs the content again and returns the new root (remember keeps nothing; StateFlows are read anew; effects and
-// collections with the same keys are kept).
+// runs the content again and returns the new root (remembered values stay at their place; StateFlows are read anew;
+// effects and collections with the same keys are kept).
 package standin.compose;
 
 import java.util.Map;

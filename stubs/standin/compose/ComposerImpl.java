@@ -1,11 +1,13 @@
 // Stand-in Compose: the one composer behind every composer name (f0.g_2, androidx.compose.runtime.Composer).
-// It never skips, reports every input as changed, keeps nothing in remember, and builds the node tree.
+// It never skips, reports every input as changed, and builds the node tree. A remembered value is kept by its
+// place: the groups open around it (each group's key and its count among its siblings) and its order in its group.
 // The current composer is thread-local so Kotlin () -> Unit content and Java (composer, changed) content
 // can call each other.
 package standin.compose;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -21,9 +23,12 @@ public final class ComposerImpl implements Composer {
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private final List<Map<Object, Object>> provided = new ArrayList<>();
     private final ApplierImpl applier = new ApplierImpl();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private String lastSlot;
 
     ComposerImpl(Composition composition, Node root) {
         this.composition = composition;
+        groups.push(new Group(""));
         nodes.push(root);
         provided.add(composition.provided);
     }
@@ -75,6 +80,39 @@ public final class ComposerImpl implements Composer {
         }
     }
 
+    // ---- groups and remembered slots
+    private static final class Group {
+        final String path;
+        final Map<Object, Integer> children = new HashMap<>();
+        int slots;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    public void startGroup(Object key) {
+        Group parent = groups.peek();
+        int n = parent.children.merge(key, 1, Integer::sum);
+        groups.push(new Group(parent.path + "/" + key + ":" + n));
+    }
+
+    public void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+    }
+
+    private Object nextSlot() {
+        Group g = groups.peek();
+        lastSlot = g.path + "#" + g.slots++;
+        return composition.remembered(lastSlot);
+    }
+
+    private void updateSlot(Object value) {
+        composition.remember(lastSlot, value);
+    }
+
     // ---- composition locals
     public void pushProvided(Map<Object, Object> values) {
         provided.add(values);
@@ -98,12 +136,12 @@ public final class ComposerImpl implements Composer {
     }
 
     // ---- obfuscated names
-    @Override public Composer w(int key) { return this; }
-    @Override public f0.q1_2 M() { return null; }
-    @Override public void f(int key) {}
-    @Override public void E() {}
-    @Override public void v() {}
-    @Override public void I() {}
+    @Override public Composer w(int key) { startGroup(key); return this; }
+    @Override public f0.q1_2 M() { endGroup(); return null; }
+    @Override public void f(int key) { startGroup(key); }
+    @Override public void E() { endGroup(); }
+    @Override public void v() { startGroup(-127); }
+    @Override public void I() { endGroup(); }
     @Override public boolean s() { return false; }
     @Override public boolean A() { return false; }
     @Override public void e() {}
@@ -113,8 +151,8 @@ public final class ComposerImpl implements Composer {
     @Override public boolean h(float value) { return true; }
     @Override public boolean j(int value) { return true; }
     @Override public boolean k(long value) { return true; }
-    @Override public Object g() { return EMPTY; }
-    @Override public void y(Object value) {}
+    @Override public Object g() { return nextSlot(); }
+    @Override public void y(Object value) { updateSlot(value); }
     @Override public <T> T m(f0.a1_2<? extends T> local) { return read(local); }
     @Override public Object J() { return applier; }
     @Override public void z() {}
@@ -126,14 +164,14 @@ public final class ComposerImpl implements Composer {
     @Override public void G() { pop(); }
 
     // ---- real names
-    @Override public Composer startRestartGroup(int key) { return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { return null; }
-    @Override public void startReplaceableGroup(int key) {}
-    @Override public void endReplaceableGroup() {}
-    @Override public void startMovableGroup(int key, Object dataKey) {}
-    @Override public void endMovableGroup() {}
-    @Override public void startDefaults() {}
-    @Override public void endDefaults() {}
+    @Override public Composer startRestartGroup(int key) { startGroup(key); return this; }
+    @Override public ScopeUpdateScope endRestartGroup() { endGroup(); return null; }
+    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void endReplaceableGroup() { endGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key + "@" + dataKey); }
+    @Override public void endMovableGroup() { endGroup(); }
+    @Override public void startDefaults() { startGroup(-127); }
+    @Override public void endDefaults() { endGroup(); }
     @Override public boolean getDefaultsInvalid() { return false; }
     @Override public boolean getSkipping() { return false; }
     @Override public boolean isSkipping() { return false; }
@@ -146,8 +184,8 @@ public final class ComposerImpl implements Composer {
     @Override public boolean changed(float value) { return true; }
     @Override public boolean changed(double value) { return true; }
     @Override public boolean changedInstance(Object value) { return true; }
-    @Override public Object rememberedValue() { return EMPTY; }
-    @Override public void updateRememberedValue(Object value) {}
+    @Override public Object rememberedValue() { return nextSlot(); }
+    @Override public void updateRememberedValue(Object value) { updateSlot(value); }
     @Override public <T> T consume(f0.a1_2<? extends T> local) { return read(local); }
     @Override public Applier<?> getApplier() { return applier; }
     @Override public void startNode() {}

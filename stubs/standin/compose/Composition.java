@@ -1,5 +1,6 @@
 // Stand-in Compose: one root composition (an activity's setContent or a ComposeView's content). It runs the
-// content once per compose() and builds a fresh node tree. Effects and remembered coroutine scopes live in a
+// content once per compose() and builds a fresh node tree. Remembered values are kept by their place (see
+// ComposerImpl) while the pass reaches them again; a slot no pass reached is forgotten. Effects and remembered coroutine scopes live in a
 // scope on the main dispatcher that ends when the owner is destroyed; a LaunchedEffect/DisposableEffect whose
 // block class and keys are asked for again in the next pass is kept, the others are cancelled/disposed.
 package standin.compose;
@@ -33,6 +34,8 @@ public final class Composition {
     private Map<String, Object[]> effects = new LinkedHashMap<>();
     private Map<String, Object[]> nextEffects;
     private final Map<String, Integer> occurrences = new HashMap<>();
+    private Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> nextSlots;
     private boolean composing;
 
     public Composition(Object owner, Context context, View view, Object content) {
@@ -72,6 +75,7 @@ public final class Composition {
         ComposerImpl prev = ComposerImpl.swap(composer);
         composing = true;
         nextEffects = new LinkedHashMap<>();
+        nextSlots = new HashMap<>();
         occurrences.clear();
         try {
             Ui.content(content, composer);
@@ -81,6 +85,8 @@ public final class Composition {
             Map<String, Object[]> old = effects;
             effects = nextEffects;
             nextEffects = null;
+            slots = nextSlots;
+            nextSlots = null;
             for (Map.Entry<String, Object[]> e : old.entrySet()) {
                 if (effects.get(e.getKey()) != e.getValue()) {
                     Effects.end(e.getValue()[1]);
@@ -88,6 +94,19 @@ public final class Composition {
             }
         }
         root = newRoot;
+    }
+
+    /** The value remembered at this place, or Empty. */
+    Object remembered(String slot) {
+        Map<String, Object> into = nextSlots != null ? nextSlots : slots;
+        if (!into.containsKey(slot) && slots.containsKey(slot)) {
+            into.put(slot, slots.get(slot));
+        }
+        return into.containsKey(slot) ? into.get(slot) : Empty.VALUE;
+    }
+
+    void remember(String slot, Object value) {
+        (nextSlots != null ? nextSlots : slots).put(slot, value);
     }
 
     /** The effect kept under this kind and equal keys (n-th such call of the pass), or the one {@code start} makes now. */

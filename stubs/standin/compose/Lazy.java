@@ -1,4 +1,4 @@
-// Stand-in Compose: lazy lists and grids compose all their items, in order, as children of one node.
+// Stand-in Compose: lazy lists and grids compose all their items, in order, as children of one node, each in a group of its own.
 package standin.compose;
 
 import java.util.ArrayList;
@@ -38,11 +38,13 @@ public final class Lazy {
         ComposerImpl prev = ComposerImpl.swap((ComposerImpl) composer);
         try {
             for (Object[] it : scope.items) {
+                ((ComposerImpl) composer).startGroup("item");
                 if (it.length == 1) {
                     ((Function3) it[0]).invoke(Scopes.ANY, composer, 0);
                 } else {
                     ((Function4) it[0]).invoke(Scopes.ANY, it[1], composer, 0);
                 }
+                ((ComposerImpl) composer).endGroup();
             }
         } finally {
             ComposerImpl.swap(prev);

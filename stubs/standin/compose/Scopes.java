@@ -8,7 +8,8 @@ public final class Scopes {
 
     public static final Any ANY = new Any();
 
-    public static class Any implements u.b1_2, androidx.compose.foundation.layout.ColumnScope, u.j_2, v.d_2, p.e_2, u.v0_2 {
+    public static class Any implements u.b1_2, androidx.compose.foundation.layout.ColumnScope, u.j_2, v.d_2,
+            androidx.compose.animation.AnimatedVisibilityScope, u.v0_2 {
         @Override
         public androidx.compose.ui.Modifier a(q0.g_2 modifier, float weight, boolean fill) {
             return Mod.of(modifier);

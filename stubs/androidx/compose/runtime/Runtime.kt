@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Kotlin API the files use: remember (nothing is kept), mutableStateOf
+// Stand-in for androidx.compose.runtime's Kotlin API the files use: remember (kept by the composer's slots), mutableStateOf
 // (a plain holder), currentComposer, state delegates, effects (see standin.compose.Effects) and snapshotFlow (the block's value).
 @file:JvmName("RuntimeKotlinKt")
 
@@ -15,13 +15,22 @@ import standin.compose.StateHolder
 /** The composer of the composition that is running (Java composables take it as their composer argument). */
 val currentComposer: Composer get() = ComposerImpl.current()
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
+/** The value kept in the next slot, or [calculation]'s when the slot is empty or [invalid] (a key changed). */
+@PublishedApi
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T> rememberSlot(invalid: Boolean, calculation: () -> T): T {
+    val composer = ComposerImpl.currentOrNull() ?: return calculation()
+    val kept = composer.rememberedValue()
+    if (!invalid && kept !== ComposerImpl.EMPTY) return kept as T
+    return calculation().also { composer.updateRememberedValue(it) }
+}
 
-@Suppress("UNUSED_PARAMETER")
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(calculation: () -> T): T = rememberSlot(false, calculation)
 
-@Suppress("UNUSED_PARAMETER")
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = rememberSlot(currentComposer.changed(key1), calculation)
+
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    rememberSlot(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
 
 @Suppress("UNUSED_PARAMETER")
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> = StateHolder(value)
