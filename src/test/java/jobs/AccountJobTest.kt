@@ -22,14 +22,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 @OptIn(ExperimentalCoroutinesApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AccountJobTest {
 
     private val accounts get() = ServiceManager.requiredGet(DataSourceAutoKey::class.java)

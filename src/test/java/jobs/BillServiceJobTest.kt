@@ -15,12 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 /** Job 18: another app binds the bill service and calls it over the binder. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BillServiceJobTest {
 
     private val binder: IBinder by lazy { Robolectric.buildService(BillService::class.java).create().get().onBind(Intent())!! }

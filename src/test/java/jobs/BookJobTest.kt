@@ -18,13 +18,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BookJobTest {
 
     private val books get() = ServiceManager.requiredGet(BookRepository::class.java)

@@ -6,12 +6,12 @@ import com.ruanoneapp.ruan.R
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.util.Calendar
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BudgetJobTest {
 
     @Before

@@ -29,14 +29,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import standin.compose.Node
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.io.Serializable
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CategoryJobTest {
 
     private val categories get() = ServiceManager.requiredGet(DataSourceKeyO::class.java)

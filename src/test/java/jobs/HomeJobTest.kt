@@ -30,12 +30,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import privacy.PrivacyDialog
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.time.Duration
 import java.util.Calendar
 
@@ -75,7 +74,7 @@ internal object HomeData {
     }
 }
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class HomeJobTest {
 
     private var store: ObjectStoreServer? = null
@@ -96,7 +95,7 @@ class HomeJobTest {
 
     private val consent get() = AppRun.app.getSharedPreferences("jump", Context.MODE_PRIVATE)
 
-    private fun launchSplash(): SplashActivity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    private fun launchSplash(): SplashActivity = AppRun.launch(SplashActivity::class.java)
 
     private fun nextStarted(): Intent {
         var intent: Intent? = null

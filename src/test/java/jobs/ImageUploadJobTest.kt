@@ -18,12 +18,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.io.File
 
 /** Job 17: a bill's picked image goes to the code host (the stand-in server here) and the bill keeps its address. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ImageUploadJobTest {
 
     private lateinit var host: CodeHostServer

@@ -13,14 +13,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.compose.Node
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LabelJobTest {
 
     private val labels get() = ServiceManager.requiredGet(DataSourceKeyQ::class.java)

@@ -21,16 +21,16 @@ import moduleservice.FileImporter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Node
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.util.Calendar
 
 /** Each picker is opened by its caller's code and answers that caller with what was chosen on it. */
 @OptIn(ExperimentalCoroutinesApi::class)
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PickerJobTest {
 
     private val pickers get() = ServiceManager.requiredGet(CacheManager::class.java)

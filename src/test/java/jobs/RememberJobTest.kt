@@ -12,13 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 /** State a screen holds in remember lasts across its compositions. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RememberJobTest {
 
     @Test

@@ -9,13 +9,13 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tally.service.TallyBillServiceImpl
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 /** From the Application's start: routes reach their activities with their extras, keys their services. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RouterJobTest {
 
     @Test

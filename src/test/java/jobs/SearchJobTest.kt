@@ -15,12 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import standin.compose.Res
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 /** Six bills that differ in one thing each; a search shows the amounts of the bills it found. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SearchJobTest {
 
     private val amounts = listOf("-1.11", "-2.22", "-3.33", "-4.44", "-5.55", "-6.66")

@@ -11,13 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import storage.AppStorage
 import testsupport.AppRun
+import testsupport.AppTestRunner
 
 /** The settings screen keeps what is chosen on it; the about screen shows the app's version. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SettingsJobTest {
 
     /** The settings services outlive a test in this JVM: the next tests start with the defaults. */

@@ -9,12 +9,11 @@ import com.ruanoneapp.ruan.R
 import com.xiaojinzi.tally.core.activity.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import privacy.PrivacyDialog
 import testsupport.AppRun
+import testsupport.AppTestRunner
 import java.time.Duration
 
 /**
@@ -22,7 +21,7 @@ import java.time.Duration
  * the loading screen and the home screen, each printed with what it shows. No remote store is
  * set, so the splash goes on to the consent.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StartRun {
 
     private fun waitFor(condition: () -> Boolean) {
@@ -44,7 +43,7 @@ class StartRun {
 
     @Test
     fun printTheFirstScreens() {
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        AppRun.launch(SplashActivity::class.java)
         waitFor { (ShadowDialog.getLatestDialog() as? PrivacyDialog)?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as PrivacyDialog
         print("SplashActivity: privacy dialog", listOf(R.id.tv_privacy_tips, R.id.btn_exit, R.id.btn_enter)

@@ -9,6 +9,7 @@ import com.xiaojinzi.component.impl.Navigator
 import com.xiaojinzi.component.impl.Router
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.compose.ComposeTree
 import standin.compose.Node
 
@@ -27,13 +28,26 @@ object AppRun {
         return shadowOf(app).nextStartedActivity ?: error("route $path started nothing")
     }
 
-    /** Creates, starts and resumes the activity an intent names. */
-    @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> launch(intent: Intent): T {
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Creates, starts and resumes the activity of this class (with the intent, if given). */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(cls, intent)
+        started += controller
+        val activity = controller.setup().get()
         idle()
         return activity
+    }
+
+    /** Creates, starts and resumes the activity an intent names. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T = launch(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    /** Destroys the activities launched so far (AppTestRunner does it after each test). */
+    fun destroyAll() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        idle()
     }
 
     /** Opens a route and launches the activity it started. */
