@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import app.data.DataSourceAutoKey
 import app.data.DataSourceKeyO
+import app.tabs.DayLongClickAction
 import app.tally.model.BillRepository
 import app.tally.model.CategoryType
 import app.tally.service.BookRepository
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import privacy.PrivacyDialog
+import standin.compose.Node
 import testsupport.AppRun
 import java.time.Duration
 import java.util.Calendar
@@ -183,6 +185,27 @@ class HomeJobTest {
         HomeData.waitUntil { runBlocking { HomeData.repository.getById(bill.uid) } == null }
         HomeData.waitUntil { "-13.00" !in AppRun.screen(home).texts() }
         assertTrue("-24.00" in AppRun.screen(home).texts())
+    }
+
+    @Test
+    fun calendarTabShowsThisMonthsDaysUnderTheirWeekdaysWithTodayMarked() {
+        val home = AppRun.open<Activity>("home/main")
+        AppRun.screen(home).findByText(AppRun.app.getString(R.string.res_str_calendar))!!.click()
+        val headers = listOf(R.string.res_str_sunday1, R.string.res_str_monday1, R.string.res_str_tuesday1, R.string.res_str_wednesday1,
+            R.string.res_str_thursday1, R.string.res_str_friday1, R.string.res_str_saturday1).map { AppRun.app.getString(it) }
+        val texts = HomeData.textsShowing(home, headers[0])
+        val now = Calendar.getInstance()
+        val days = (1..now.getActualMaximum(Calendar.DAY_OF_MONTH)).map { it.toString() }
+        val start = texts.indexOf(headers[0])
+        assertEquals(headers + days, texts.subList(start, start + 7 + days.size))
+        // the 1st's cell stands in its weekday's column of the first row (blank cells before it)
+        val screen = AppRun.screen(home)
+        val firstCell = screen.findByText("1")!!.parent()!!.parent()!!
+        assertEquals(now.apply { set(Calendar.DAY_OF_MONTH, 1) }.get(Calendar.DAY_OF_WEEK) - 1, firstCell.parent()!!.children().indexOf(firstCell))
+        // the stand-in draws no background: the mark is the isToday of the item the cell's handler carries
+        val handler = Node::class.java.getDeclaredField("onClick").apply { isAccessible = true }
+        val marked = days.filter { (handler.get(screen.findByText(it)!!.parent()) as DayLongClickAction).item.isToday }
+        assertEquals(listOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()), marked)
     }
 
     private companion object {

@@ -165,7 +165,7 @@ public final class CalendarContent {
             }
         }
         // The 7 here is the column count and must stay equal to the size of WEEKDAY_LABELS.
-        GridKt.GridItems(null, vos, 7,
+        InputFieldsKt.GridItems(null, vos, 7,
                 CalendarComposables.weekdayHeaderContent,
                 null,
                 null,
