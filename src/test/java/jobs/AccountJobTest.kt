@@ -10,6 +10,7 @@ import com.ruanoneapp.ruan.R
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
+import com.xiaojinzi.tally.account.module.create.view.AccountCreateAct
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +18,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import money.MoneyFormat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,14 +37,7 @@ class AccountJobTest {
     private val accounts get() = ServiceManager.requiredGet(DataSourceAutoKey::class.java)
     private val bills get() = ServiceManager.requiredGet(BillRepository::class.java)
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            AppRun.idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
+    private fun waitUntil(condition: () -> Boolean) = Bills.waitUntil(condition)
 
     /** Answers what [activity] opened for its result (a picker) with [data]. */
     private fun answer(activity: Activity, data: Intent) {
@@ -99,24 +94,42 @@ class AccountJobTest {
         assertEquals("250.50", shownBalance("Wallet"))
     }
 
-    @Test
-    fun expenseAndIncomeChangeTheBalance() {
-        create("Card", 100f)
-        val card = account("Card")
-        insertBill(card.uid, -3050)
-        insertBill(card.uid, 1000)
-        runBlocking { accounts.refresh() }
-        assertEquals("79.50", shownBalance("Card"))
+    /** The overview's lines as the account list shows them, from the accounts' balances now. */
+    private fun overview(): List<String> {
+        val balances = runBlocking { accounts.accounts.first() }.map { it.balance }
+        fun line(res: Int, cents: Long) = "${AppRun.app.getString(res)} ${MoneyFormat.format(MoneyFormat.toAmount(cents))}"
+        return listOf(line(R.string.res_str_assets, balances.filter { it > 0 }.sum()), line(R.string.res_str_debts, -balances.filter { it < 0 }.sum()))
     }
 
     @Test
-    fun transferMovesTheAmountBetweenTheTwo() {
-        create("From", 100f)
-        create("To", 0f)
-        insertBill(account("From").uid, -4000, BillType.Transfer, account("To").uid)
-        runBlocking { accounts.refresh() }
-        assertEquals("60.00", shownBalance("From"))
-        assertEquals("40.00", shownBalance("To"))
+    fun accountListAndDetailShowBalancesThatFollowBills() {
+        create("Purse", 100f)
+        create("Loan", -20f)
+        AppRun.screen(AppRun.open<Activity>("my/main")).findByText(AppRun.app.getString(R.string.res_str_account))!!.click()
+        val list = AppRun.launch<Activity>(shadowOf(AppRun.app).nextStartedActivity)
+        fun balance(name: String) = Bills.textsShowing(list, name).let { it[it.indexOf(name) + 1] }
+        assertEquals("100.00", balance("Purse"))
+        assertEquals("-20.00", balance("Loan"))
+        assertTrue(AppRun.screen(list).texts().containsAll(overview()))
+        AppRun.screen(list).image(R.drawable.res_add4)!!.click()
+        assertEquals(AccountCreateAct::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+
+        // An expense of 30 from the purse, then 50 moved from it to the loan.
+        insertBill(account("Purse").uid, -3000)
+        insertBill(account("Purse").uid, -5000, BillType.Transfer, account("Loan").uid)
+        waitUntil { balance("Purse") == "20.00" }
+        assertEquals("30.00", balance("Loan"))
+        waitUntil { AppRun.screen(list).texts().containsAll(overview()) }
+
+        AppRun.screen(list).findByText("Purse")!!.click()
+        val detail = AppRun.launch<Activity>(shadowOf(list).nextStartedActivity)
+        val texts = Bills.textsShowing(detail, "Purse")
+        assertTrue(texts.toString(), "${AppRun.app.getString(R.string.res_str_initial_balance)} 100.00" in texts)
+        assertTrue(texts.toString(), "${AppRun.app.getString(R.string.res_str_balance)} 20.00" in texts)
+        AppRun.screen(detail).findByText(AppRun.app.getString(R.string.res_str_edit))!!.click()
+        val edit = shadowOf(detail).nextStartedActivity
+        assertEquals(AccountCreateAct::class.java.name, edit.component!!.className)
+        assertEquals(account("Purse").uid, edit.getStringExtra("accountId"))
     }
 
     @Test

@@ -14,6 +14,7 @@ import app.tally.support.mediaService
 import app.tally.support.notifyService
 import app.tally.support.pushService
 import app.tally.support.transactionService
+import app.util2.getNetworkService
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.notSupported
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -97,6 +98,8 @@ class TallyBillServiceImpl : BillRepository {
                 }
             }
         }
+        // The accounts' balances follow their bills
+        getNetworkService().refresh()
     }
 
     override suspend fun getAccountSpendingCost(accountId: String): Long {
@@ -169,6 +172,7 @@ class TallyBillServiceImpl : BillRepository {
             )
             billId
         }.let {
+            getNetworkService().refresh()
             // The read happens after commit. The non-null assertion relies on the row inserted
             // just above.
             getById(it)!!
@@ -247,6 +251,7 @@ class TallyBillServiceImpl : BillRepository {
                 )
             }
         }
+        getNetworkService().refresh()
     }
 
     override suspend fun getById(billId: String): TallyBillDTO? {
