@@ -1,5 +1,3 @@
-// Stand-in for an obfuscated file class of the app's home module: a = the tab bar's items, one per
-// app.home.Tab in code order (Home, Calendar, Statistical, My).
 package vb;
 
 import com.ruanoneapp.ruan.R;
@@ -9,6 +7,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * The home module's tab bar items (a), one per app.home.Tab in code order: Home, Calendar,
+ * Statistical, My.
+ */
 public final class a_2 {
     public static final List<TabVO> a = Collections.unmodifiableList(Arrays.asList(
             new TabVO(R.string.res_str_home),
