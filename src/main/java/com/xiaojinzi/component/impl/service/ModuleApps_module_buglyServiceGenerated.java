@@ -23,12 +23,13 @@ public final class ModuleApps_module_buglyServiceGenerated extends ModuleService
     @Override
     public void onCreate(Application app) {
         super.onCreate(app);
-        // BuglyKey is served by BuglyServiceImpl, built on first lookup and reused after that.
+        // BuglyKey is served by service.registry.ModuleServiceImpl, built on first lookup and
+        // reused after that.
         ServiceManager.register(BuglyKey.class,
-                new SingletonCallable<bugly.BuglyServiceImpl>() {
+                new SingletonCallable<service.registry.ModuleServiceImpl>() {
                     @Override
-                    public bugly.BuglyServiceImpl getRaw() {
-                        return new bugly.BuglyServiceImpl();
+                    public service.registry.ModuleServiceImpl getRaw() {
+                        return new service.registry.ModuleServiceImpl();
                     }
                 });
     }
