@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.ruanoneapp.ruan.R;
@@ -14,7 +14,7 @@ import storage.AppStorage;
 /**
  * Binding for the base loading dialog layout.
  */
-public final class LoadingDialogBinding implements Binding {
+public final class LoadingDialogBinding implements ViewBinding {
 
     public final RelativeLayout rootView;
 

@@ -10,7 +10,7 @@ import com.ruanoneapp.ruan.R;
 
 import storage.AppStorage;
 
-import app.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class BillToolBinding implements ViewBinding {
 
