@@ -715,7 +715,7 @@ public final class SearchScreenKt {
             // The restart receives the caller's original changed, not dirtyFlags, so the
             // per-argument checks above are made again on a re-run. SearchDialogContent, by
             // contrast, is handed the merged dirtyFlags.
-            endRestartGroup.a(new SearchDialogContentRestart(text, checked, onClick, changed));
+            endRestartGroup.a(new SearchSectionContent(text, checked, onClick, changed));
         }
     }
 

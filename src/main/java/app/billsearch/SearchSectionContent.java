@@ -20,7 +20,7 @@ public final class SearchSectionContent extends vd.k_2 implements ud.p_2 {
         ((Number) changedArg).intValue();
         // "$$changed | 1" sets the lowest bit of the captured flags. changedArg is ignored, so the
         // captured text, expand state and callback are replayed unchanged.
-        SearchScreenKt.sectionHeader(this.$text, this.$expand, this.$onClick, composer, this.$$changed | 1);
+        SearchScreenKt.SearchDialog(this.$text, this.$expand, this.$onClick, composer, this.$$changed | 1);
         return jd.n_2.a;
     }
 }
