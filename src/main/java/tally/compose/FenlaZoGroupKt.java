@@ -31,7 +31,7 @@ import app.tally.ui2.BillItemsKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 
@@ -205,7 +205,7 @@ public final class FenlaZoGroupKt {
                         WeightElement weightElement = new WeightElement(1.0F, true, inspectorInfo);
                         companion.then(weightElement);
                         // Weight 1 makes the list take the column's remaining height.
-                        BillItemsKt.BillList(weightElement, pagingItems, false, 0.0F, null, null, null, composer, 64, 124);
+                        BillItemsKt.BillDayList(weightElement, pagingItems, false, 0.0F, null, null, null, composer, 64, 124);
                         // This must close the reusable node and the four replaceable groups opened
                         // in this block, because nothing else here ends them.
                         DividerKt.endColumnLayout(composer);
@@ -222,7 +222,7 @@ public final class FenlaZoGroupKt {
                     composerStartRestartGroup, 2097536, 12582912, 131067);
         }
         // The result is null when no restart is needed. Otherwise Restart re-runs this function.
-        RecomposeScope scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 Restart() {

@@ -1,7 +1,7 @@
 package tally.compose;
 
 import app.base.BaseViewModel;
-import app.tally.bill.BillFilterDelegate;
+import app.tally.bill.CateGroupBillListInput;
 import app.tally.bill.CateGroupBillListUseCase;
 import app.tally.ui2.BillDaysSource;
 import app.tally.ui2.BillListViewModel;
@@ -12,7 +12,7 @@ import com.xiaojinzi.tally.base.view.BillDayVO;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.paging.PagingData;
+import q3.v0_2;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import java.util.List;
  * Filter calls go to a category use case and bill-day calls go to a bill list view model; this
  * class only forwards.
  */
-public final class TallyHomeViewModel extends BaseViewModel implements BillFilterDelegate, BillDaysSource {
+public final class TallyHomeViewModel extends BaseViewModel implements CateGroupBillListInput, BillDaysSource {
 
-    public final BillFilterDelegate categoryDelegate;
+    public final CateGroupBillListInput categoryDelegate;
     public final BillDaysSource billListDelegate;
 
     public TallyHomeViewModel() {
@@ -34,27 +34,27 @@ public final class TallyHomeViewModel extends BaseViewModel implements BillFilte
         this.billListDelegate = billListViewModel;
     }
 
-    @Override // app.tally.bill.BillFilterDelegate
+    @Override // app.tally.bill.CateGroupBillListInput
     public MutableInitOnceData<String> getKeyword() {
         return this.categoryDelegate.getKeyword();
     }
 
-    @Override // app.tally.bill.BillFilterDelegate
+    @Override // app.tally.bill.CateGroupBillListInput
     public MutableInitOnceData<Long> getStartDate() {
         return this.categoryDelegate.getStartDate();
     }
 
-    @Override // app.tally.bill.BillFilterDelegate
+    @Override // app.tally.bill.CateGroupBillListInput
     public MutableInitOnceData<Long> getEndDate() {
         return this.categoryDelegate.getEndDate();
     }
 
-    @Override // app.tally.bill.BillFilterDelegate
+    @Override // app.tally.bill.CateGroupBillListInput
     public Flow<FenlaZoGroupDTO> getCategoryGroup() {
         return this.categoryDelegate.getCategoryGroup();
     }
 
-    @Override // app.tally.bill.BillFilterDelegate
+    @Override // app.tally.bill.CateGroupBillListInput
     public void cancel() {
         // Both delegates are cancelled, filter side first. This is the only teardown this class
         // forwards to the bill list view model.
@@ -63,7 +63,7 @@ public final class TallyHomeViewModel extends BaseViewModel implements BillFilte
     }
 
     @Override // app.tally.ui2.BillDaysSource
-    public Flow<PagingData<BillDayVO>> getPagedBillDaysFlow() {
+    public ie.d_2<v0_2<BillDayVO>> getPagedBillDaysFlow() {
         return this.billListDelegate.getPagedBillDaysFlow();
     }
 
