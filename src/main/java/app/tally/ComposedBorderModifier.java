@@ -27,10 +27,10 @@ public final class ComposedBorderModifier extends Lambda implements Function3 {
         // Must be paired with endReplaceableGroup before returning, or the composer's groups go
         // out of balance.
         $composer.startReplaceableGroup(-91240551);
-        // The bar insets are read from the composition local defaultInsetsLocal, so the padding
+        // The bar insets are read from the composition local DefaultInsetsLocal, so the padding
         // depends on the enclosing composition.
         Modifier drawBehind = ComposeSupport.padding($this$composed,
-                InsetsPadding.rememberInsetsPadding($composer.consume(WindowInsetsHostKt.defaultInsetsLocal).getBars(),
+                InsetsPadding.rememberInsetsPadding($composer.consume(WindowInsetsHostKt.DefaultInsetsLocal).getBars(),
                         true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, $composer, 0, 484));
         $composer.endReplaceableGroup();
         return drawBehind;
