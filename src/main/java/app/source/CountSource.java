@@ -1,6 +1,6 @@
 package app.source;
 
-import sequence.ValueSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Exposes a count and a value sequence; how the two relate is left to implementations.
@@ -9,5 +9,5 @@ public interface CountSource<T> {
 
     int getCount();
 
-    ValueSequence<T> source();
+    Sequence<T> source();
 }
