@@ -12,11 +12,14 @@ import app.data.DataSourceAutoKey
 import app.data.DataSourceKeyO
 import app.tabs.DayLongClickAction
 import app.tally.model.BillRepository
+import app.tally.model.BillType
 import app.tally.model.CategoryType
 import app.tally.service.BookRepository
 import com.ruanoneapp.ruan.R
 import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
 import com.xiaojinzi.tally.core.activity.SplashActivity
 import com.xiaojinzi.tally.core.activity.WebViewActivity
 import com.xiaojinzi.tally.home.module.main.view.MainAct
@@ -27,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +48,10 @@ import java.util.Calendar
 internal object HomeData {
     val repository: BillRepository get() = ServiceManager.requiredGet(BillRepository::class.java)
 
-    fun insert(cost: Long, time: Long = System.currentTimeMillis(), withCategory: Boolean = true, labelIds: List<String> = emptyList()) =
+    fun insert(
+        cost: Long, time: Long = System.currentTimeMillis(), withCategory: Boolean = true, labelIds: List<String> = emptyList(),
+        transferTo: String? = null, notCounted: Boolean = false,
+    ) =
         runBlocking {
             val account = ServiceManager.requiredGet(DataSourceAutoKey::class.java).accounts.first().first { it.isDefault }
             val category = ServiceManager.requiredGet(DataSourceKeyO::class.java).getAllCategoryWithGroup()
@@ -52,8 +59,9 @@ internal object HomeData {
             val book = ServiceManager.requiredGet(BookRepository::class.java).getDefaultBook()
             repository.insertBill(
                 TallyBillInsertDTO(
-                    time = time, accountId = account.uid, bookId = book.uid, cost = cost,
-                    categoryId = if (withCategory) category.category.uid else null,
+                    type = if (transferTo != null) BillType.Transfer else BillType.Normal, time = time, accountId = account.uid,
+                    transferTargetAccountId = transferTo, bookId = book.uid, cost = cost,
+                    categoryId = if (withCategory) category.category.uid else null, isNotIncludedInIncomeAndExpenditure = notCounted,
                 ),
                 labelIds, emptyList(),
             )
@@ -123,6 +131,12 @@ class HomeJobTest {
         HomeData.insert(-2200, time = monthStart)
         HomeData.insert(5000, time = monthStart, withCategory = false)
         HomeData.insert(-4400, time = secondDay)
+        val savings = runBlocking {
+            ServiceManager.requiredGet(DataSourceAutoKey::class.java)
+                .insert(TallyAccountInsertDTO(typeUid = Bills.account.typeId, iconId = R.drawable.res_bank1, name = "Savings"))
+        }
+        HomeData.insert(-3000, time = secondDay, withCategory = false, transferTo = savings.uid)
+        HomeData.insert(-900, time = secondDay, notCounted = true)
         HomeData.insert(-800, time = monthStart - 24 * 3600 * 1000L)
 
         launchSplash()
@@ -133,8 +147,9 @@ class HomeJobTest {
         assertEquals(MainAct::class.java.name, main.component!!.className)
         val home = AppRun.launch<Activity>(main)
 
-        // the bills, the day totals (+17.00 and -44.00), the month's spending, income and balance
-        val expected = listOf("-11.00", "-22.00", "+50.00", "+17.00", "-44.00", "-77.00", "50.00", "-27.00")
+        // the bills (the transfer and the not-counted one too), the day totals (+17.00 and -44.00, which
+        // leave those two out), then the month's spending, income and balance, which add up the day totals
+        val expected = listOf("-11.00", "-22.00", "+50.00", "30.00", "-9.00", "+17.00", "-44.00", "-77.00", "50.00", "-27.00")
         var texts = emptyList<String>()
         HomeData.waitUntil { texts = AppRun.screen(home).texts(); expected.all { it in texts } }
         assertFalse("-8.00" in texts)
@@ -171,15 +186,19 @@ class HomeJobTest {
     }
 
     @Test
-    fun deletingABillFromHomeRemovesIt() {
+    fun aTapOnAHomeBillOpensItsDetailAndALongPressAsksBeforeDeletingIt() {
         Bills.clear()
         val bill = HomeData.insert(-1300)
         HomeData.insert(-2400)
         val home = AppRun.open<Activity>("home/main")
         HomeData.textsShowing(home, "-13.00")
-        // the row's onClick slot holds the delete confirmation (BillItemsKt.BillItemRow)
         AppRun.screen(home).findByText("-13.00")!!.click()
+        val detail = nextStarted()
+        assertEquals(BillDetailAct::class.java.name, detail.component!!.className)
+        assertEquals(bill.uid, detail.getStringExtra("billDetailId"))
+        AppRun.screen(home).findByText("-13.00")!!.longClick()
         HomeData.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertNotNull(runBlocking { HomeData.repository.getById(bill.uid) })
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         HomeData.waitUntil { runBlocking { HomeData.repository.getById(bill.uid) } == null }
         HomeData.waitUntil { "-13.00" !in AppRun.screen(home).texts() }

@@ -2,48 +2,28 @@ package app.bill
 
 import android.content.Context
 import app.base.CancellableScope
-import app.tally.model.BillRepository
 import app.tally.support.getMonthRangeOfYearDefault
+import app.tally.ui2.StatisticalCostFlow
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
-import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
 /**
  * The month the home tab shows (its start time) and the month's spending and income, read again
  * after every change of the bills.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class BillMonthUseCase : CancellableScope() {
 
     val monthTime = MutableStateFlow(getMonthRangeOfYearDefault(System.currentTimeMillis()).first)
 
-    private val billRepository: BillRepository
-        get() = ServiceManager.requiredGet(BillRepository::class.java)
+    private val statistical = StatisticalCostFlow(monthTime)
 
-    /** Spending and income of the month shown. */
-    val costStatistics: Flow<DataStatisticalCostDTO> =
-        combine(monthTime, billRepository.billCountObservable()) { month, _ -> month }
-            .mapLatest { month ->
-                val (start, end) = getMonthRangeOfYearDefault(month)
-                DataStatisticalCostDTO(
-                    spending = billRepository.getBillCostByCondition(
-                        BillQueryConditionDTO(start = start, end = end, costType = CostTypeDTO.Spending)
-                    ),
-                    income = billRepository.getBillCostByCondition(
-                        BillQueryConditionDTO(start = start, end = end, costType = CostTypeDTO.Income)
-                    ),
-                )
-            }
+    /** Spending and income of the month shown, as its day totals count them (ModuleBaseExtraKey). */
+    val costStatistics: Flow<DataStatisticalCostDTO> = statistical.getCostObservable()
 
     private val income: Flow<Long> = costStatistics.map { it.income }
 
@@ -65,6 +45,11 @@ class BillMonthUseCase : CancellableScope() {
                 .getLongExtra("dateTime", monthTime.value)
             monthTime.value = getMonthRangeOfYearDefault(time).first
         }
+    }
+
+    override fun cancel() {
+        statistical.cancel()
+        super.cancel()
     }
 
 }

@@ -18,6 +18,7 @@ import com.xiaojinzi.tally.base.service.datasource.BillDetailDayDTO
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
 import com.xiaojinzi.tally.base.view.BillDayVO
+import com.xiaojinzi.tally.base.view.BillItemVO
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -61,17 +62,10 @@ class BillViewModel : BaseViewModel() {
         service.cancel()
     }
 
-    /** A day with its income (cost) and spending (adjust) totals, as the other bill lists count them. */
+    /** A day with its income (cost) and spending (adjust) totals. */
     private fun toBillDayVO(day: BillDetailDayDTO): BillDayVO {
         val bills = day.billList.map { BillItemsKt.toBillItemVO(it) }
-        val income = bills.filter { NormalBillFilter.INSTANCE.invoke(it) as Boolean }
-            .filter { PositiveCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
-            .map { CostAdjustAdapterMapper.INSTANCE.invoke(it) as Float }
-            .reduceOrNull { acc, value -> acc + value } ?: 0f
-        val spending = bills.filter { IncludedNormalBillFilter.INSTANCE.invoke(it) as Boolean }
-            .filter { NegativeCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
-            .map { AdjustAdapterMapper.INSTANCE.invoke(it) as Float }
-            .reduceOrNull { acc, value -> acc + value } ?: 0f
+        val (income, spending) = countedIncomeAndSpending(bills)
         return BillDayVO(
             timestamp = day.dayTime,
             dayOfMonth = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(day.dayTime)),
@@ -84,4 +78,20 @@ class BillViewModel : BaseViewModel() {
         )
     }
 
+}
+
+/**
+ * Income and spending (below 0) of the bills, in yuan, as the bill lists total a day: the adjusted
+ * costs of the normal bills not left out of income and expenditure.
+ */
+fun countedIncomeAndSpending(bills: List<BillItemVO>): Pair<Float, Float> {
+    val income = bills.filter { NormalBillFilter.INSTANCE.invoke(it) as Boolean }
+        .filter { PositiveCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
+        .map { CostAdjustAdapterMapper.INSTANCE.invoke(it) as Float }
+        .reduceOrNull { acc, value -> acc + value } ?: 0f
+    val spending = bills.filter { IncludedNormalBillFilter.INSTANCE.invoke(it) as Boolean }
+        .filter { NegativeCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
+        .map { AdjustAdapterMapper.INSTANCE.invoke(it) as Float }
+        .reduceOrNull { acc, value -> acc + value } ?: 0f
+    return income to spending
 }
