@@ -179,6 +179,16 @@ class BillCreateJobTest {
     }
 
     @Test
+    fun savingWithNoCategoryTellsWhyAndStoresNothing() {
+        val act = openCreate()
+        press(act, "5")
+        complete(act)
+        waitFor { ShadowToast.getLatestToast() != null }
+        assertEquals(act.getString(R.string.res_str_err_tip3), ShadowToast.getTextOfLatestToast())
+        assertTrue(storedBills().isEmpty())
+    }
+
+    @Test
     fun keypadArithmetic() {
         val act = openCreate()
         val categoryId = pickCategory(act)

@@ -4,6 +4,7 @@ import android.app.Activity
 import app.language.AppLanguage
 import app.util2.getDeviceService
 import com.ruanoneapp.ruan.R
+import com.xiaojinzi.tally.core.dialog.TermsActivity
 import com.xiaojinzi.tally.my.module.setting.view.AboutAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,6 +67,17 @@ class SettingsJobTest {
         val about = AppRun.launch<Activity>(next)
         assertEquals(AboutAct::class.java, about.javaClass)
         assertEquals(AppLanguage.Chinese.locale, about.resources.configuration.locales[0])
+        assertTrue("服务条款" in AppRun.screen(about).texts())
+    }
+
+    @Test
+    fun aboutOpensTheTermsPageWithThePackagedFile() {
+        val about = AppRun.open<Activity>("my/about")
+        AppRun.screen(about).findByText(text(R.string.opt_terms))!!.click()
+        val terms = AppRun.launch<TermsActivity>(shadowOf(about).nextStartedActivity)
+        val page = shadowOf(terms.webView).lastLoadDataWithBaseURL.data
+        assertEquals(AppRun.app.assets.open("terms.html").reader().readText(), page)
+        assertTrue(page.contains("Terms of Service"))
     }
 
     @Test

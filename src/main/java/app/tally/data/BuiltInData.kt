@@ -105,6 +105,7 @@ object BuiltInData {
                     "modifyTime" to now,
                     "sourceAppId" to sourceAppId,
                     "sourceViewType" to viewType.value,
+                    "nameInnerIndex" to nameIndex(viewType.nameRsd),
                 )
             }
         }

@@ -277,7 +277,15 @@ public final class CategoryResources {
             R.string.res_str_auto_bill,
             R.string.res_str_alipay,
             R.string.res_str_wechat,
-            R.string.res_str_ysf
+            R.string.res_str_ysf,
+            R.string.res_str_alipay_bill_detail,
+            R.string.res_str_alipay_pay_success,
+            R.string.res_str_alipay_transfer_success,
+            R.string.res_str_wechat_bill_detail,
+            R.string.res_str_wechat_pay_success,
+            R.string.res_str_ysf_bill_detail,
+            R.string.res_str_ysf_pay_success,
+            R.string.res_str_ysf_transfer_success
     );
 
     // 返回图标id在列表中的下标, 不支持时抛出异常
