@@ -92,7 +92,8 @@ class AutoBillJobTest {
 
         val parsed = parser("alipayBillPaySuccess").parse(listOf("支付成功", "¥25.80", "收款方", "Corner Cafe"))!!
         val create = AppRun.open<Activity>("bill/autoBillCreate") { putSerializable("data", parsed) }
-        waitFor { AppRun.screen(create).findByText("Corner Cafe") != null }
+        // the source's default account loads in the background: complete once it shows
+        waitFor { AppRun.screen(create).run { findByText("Corner Cafe") != null && findByText("Savings") != null } }
         AppRun.screen(create).findAllByKind("Text")
             .last { it.text() == AppRun.app.getString(R.string.res_str_complete) && it.clickable() }.click()
         waitFor { runBlocking { bills.getBillListByCondition(BillQueryConditionDTO()) }.isNotEmpty() }
