@@ -7,6 +7,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import tally.service.DataSourceImplM
 import testsupport.AppRun
 import testsupport.AppTestRunner
 import java.util.Calendar
@@ -42,5 +43,7 @@ class BudgetJobTest {
         // Cumulative: the budget less the month's spending (and what earlier months left, none here).
         press(budget, "${string(R.string.res_str_cumulative_budget)} false")
         Bills.textsShowing(budget, "${string(R.string.res_str_balance)} 225.00")
+        // The flag outlives the service: one made anew, as at the next start, reads it back.
+        Bills.waitUntil { DataSourceImplM().cumulativeState().value }
     }
 }

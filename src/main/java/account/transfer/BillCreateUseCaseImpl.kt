@@ -2,7 +2,6 @@ package account.transfer
 
 import android.app.Activity
 import android.content.Context
-import android.net.Uri
 import android.content.Intent
 import android.widget.Toast
 import app.base.CancellableScope
@@ -15,6 +14,7 @@ import app.tally.model.BillType
 import app.tally.model.CategoryType
 import app.tally.service.BookRepository
 import app.tally.service.DataSourceKeyQ
+import app.util2.getDialogService
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
@@ -31,6 +31,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import moduleservice.CodeHostClient
+import moduleservice.FileImporter
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -342,11 +343,7 @@ class BillCreateUseCaseImpl(
 
     override fun toTimeSelect(context: Context) {
         scope.launch {
-            val result = Router.with(context).hostAndPath("system/dateTimePicker")
-                .putLong("dateTime", time.value)
-                .requestCodeRandom()
-                .intentAwait()
-            time.value = result.getLongExtra("dateTime", time.value)
+            time.value = getDialogService().selectDateTime(context, time.value, time.value)
         }
     }
 
@@ -362,24 +359,16 @@ class BillCreateUseCaseImpl(
 
     override fun toReimburseTypeSelect(context: Context) {
         scope.launch {
-            val result = Router.with(context).hostAndPath("system/menuSelect")
-                .putParcelableArrayList("data", ArrayList(ReimburseType.entries.map { it.nameStringItem }))
-                .requestCodeRandom()
-                .intentAwait()
-            ReimburseType.entries.getOrNull(result.getIntExtra("data", -1))?.let { reimburseType.value = it }
+            val index = getDialogService().menuSelect(context, ReimburseType.entries.map { it.nameStringItem })
+            ReimburseType.entries.getOrNull(index)?.let { reimburseType.value = it }
         }
     }
 
     override fun toImageSelect(context: Context) {
+        // 选中的图片 (如 content:// 地址) 先复制到缓存目录, 保存时上传这些副本
         scope.launch {
-            val result = Router.with(context).hostAndPath("system/imagePicker")
-                .putBoolean("isSelectMultiple", true)
-                .requestCodeRandom()
-                .intentAwait()
-            val uris = result.data?.let { listOf(it) }
-                ?: result.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } }
-                ?: emptyList()
-            uris.forEach { addImage(it.toString()) }
+            val importer = ServiceManager.requiredGet(FileImporter::class.java)
+            importer.pickFiles(context).forEach { addImage(importer.copyFileToCacheFromUri(it).path) }
         }
     }
 
@@ -455,7 +444,7 @@ class BillCreateUseCaseImpl(
         // 本地图片先上传到图床, 账单保存上传后的地址
         val imageUrls = imageList.value.mapNotNull {
             it.url ?: it.localPath?.let { path ->
-                ServiceManager.requiredGet(CodeHostClient::class.java).readFileText(File(Uri.parse(path).path ?: path))
+                ServiceManager.requiredGet(CodeHostClient::class.java).readFileText(File(path))
             }
         }
         val old = editingBill

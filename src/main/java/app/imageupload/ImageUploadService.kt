@@ -34,8 +34,8 @@ class ImageUploadService : CodeHostClient {
     }
 
     override suspend fun readFileText(file: File): String {
-        // Only 1 and 2 are mapped. Any other stored value fails here.
-        val currentService: CodeHost = when (serverType.value) {
+        // Waits for the type that init loads. Only 1 and 2 are mapped; any other stored value fails here.
+        val currentService: CodeHost = when (serverType.first()) {
             1 -> {
                 CodeHost.Gitee
             }

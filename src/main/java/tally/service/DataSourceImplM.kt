@@ -10,16 +10,32 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBudgetInsertDTO
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import storage.AppStorage
 import java.text.SimpleDateFormat
 import java.util.Locale
 
 @ServiceAnno(DataSourceKeyM::class)
 class DataSourceImplM : DataSourceKeyM {
 
-    private val cumulative = MutableStateFlow(false)
+    // Both settings are kept in the preference store: read here, and every later change written back.
+    private val cumulative = MutableStateFlow(AppStorage.preferenceStore().getBoolean(key = "budgetCumulative") ?: false)
 
-    private val defaultBudget = MutableStateFlow<Long?>(null)
+    private val defaultBudget = MutableStateFlow(AppStorage.preferenceStore().getLong(key = "defaultBudget"))
+
+    init {
+        // Started at once, so the value dropped is the one just read.
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            cumulative.drop(1).collect { AppStorage.preferenceStore().putBoolean(key = "budgetCumulative", value = it) }
+        }
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            defaultBudget.drop(1).collect { AppStorage.preferenceStore().putLong(key = "defaultBudget", value = it) }
+        }
+    }
 
     override suspend fun getBudget(time: Long): TallyBudgetDTO? =
         DataSourceProvider.getDatabase().budgetDao().getByMonth(monthOf(time))?.toDto()
