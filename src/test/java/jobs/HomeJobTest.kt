@@ -3,7 +3,6 @@ package jobs
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -41,10 +40,9 @@ import privacy.PrivacyDialog
 import standin.compose.Node
 import testsupport.AppRun
 import testsupport.AppTestRunner
-import java.time.Duration
 import java.util.Calendar
 
-/** Bills of the built-in book, account and first spending category, and waiting for screens (home and label tests). */
+/** Bills of the built-in book, account and first spending category (home and label tests). */
 internal object HomeData {
     val repository: BillRepository get() = ServiceManager.requiredGet(BillRepository::class.java)
 
@@ -66,22 +64,6 @@ internal object HomeData {
                 labelIds, emptyList(),
             )
         }
-
-    /** Lets the main looper (with its clock) and background work run until [condition] holds. */
-    fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
-
-    fun textsShowing(activity: Activity, expected: String): List<String> {
-        var texts = emptyList<String>()
-        waitUntil { texts = AppRun.screen(activity).texts(); expected in texts }
-        return texts
-    }
 }
 
 @RunWith(AppTestRunner::class)
@@ -109,12 +91,12 @@ class HomeJobTest {
 
     private fun nextStarted(): Intent {
         var intent: Intent? = null
-        HomeData.waitUntil { intent = shadowOf(AppRun.app).nextStartedActivity; intent != null }
+        Bills.waitUntil { intent = shadowOf(AppRun.app).nextStartedActivity; intent != null }
         return intent!!
     }
 
     private fun privacyDialog(): PrivacyDialog {
-        HomeData.waitUntil { (ShadowDialog.getLatestDialog() as? PrivacyDialog)?.isShowing == true }
+        Bills.waitUntil { (ShadowDialog.getLatestDialog() as? PrivacyDialog)?.isShowing == true }
         return ShadowDialog.getLatestDialog() as PrivacyDialog
     }
 
@@ -151,7 +133,7 @@ class HomeJobTest {
         // leave those two out), then the month's spending, income and balance, which add up the day totals
         val expected = listOf("-11.00", "-22.00", "+50.00", "30.00", "-9.00", "+17.00", "-44.00", "-77.00", "50.00", "-27.00")
         var texts = emptyList<String>()
-        HomeData.waitUntil { texts = AppRun.screen(home).texts(); expected.all { it in texts } }
+        Bills.waitUntil { texts = AppRun.screen(home).texts(); expected.all { it in texts } }
         assertFalse("-8.00" in texts)
     }
 
@@ -191,17 +173,17 @@ class HomeJobTest {
         val bill = HomeData.insert(-1300)
         HomeData.insert(-2400)
         val home = AppRun.open<Activity>("home/main")
-        HomeData.textsShowing(home, "-13.00")
+        Bills.textsShowing(home, "-13.00")
         AppRun.screen(home).findByText("-13.00")!!.click()
         val detail = nextStarted()
         assertEquals(BillDetailAct::class.java.name, detail.component!!.className)
         assertEquals(bill.uid, detail.getStringExtra("billDetailId"))
         AppRun.screen(home).findByText("-13.00")!!.longClick()
-        HomeData.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Bills.waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertNotNull(runBlocking { HomeData.repository.getById(bill.uid) })
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        HomeData.waitUntil { runBlocking { HomeData.repository.getById(bill.uid) } == null }
-        HomeData.waitUntil { "-13.00" !in AppRun.screen(home).texts() }
+        Bills.waitUntil { runBlocking { HomeData.repository.getById(bill.uid) } == null }
+        Bills.waitUntil { "-13.00" !in AppRun.screen(home).texts() }
         assertTrue("-24.00" in AppRun.screen(home).texts())
     }
 
@@ -211,7 +193,7 @@ class HomeJobTest {
         AppRun.screen(home).findByText(AppRun.app.getString(R.string.res_str_calendar))!!.click()
         val headers = listOf(R.string.res_str_sunday1, R.string.res_str_monday1, R.string.res_str_tuesday1, R.string.res_str_wednesday1,
             R.string.res_str_thursday1, R.string.res_str_friday1, R.string.res_str_saturday1).map { AppRun.app.getString(it) }
-        val texts = HomeData.textsShowing(home, headers[0])
+        val texts = Bills.textsShowing(home, headers[0])
         val now = Calendar.getInstance()
         val days = (1..now.getActualMaximum(Calendar.DAY_OF_MONTH)).map { it.toString() }
         val start = texts.indexOf(headers[0])

@@ -38,13 +38,13 @@ class LabelJobTest {
         val create = AppRun.open<Activity>("home/labelCreate")
         AppRun.screen(create).findAllByKind("TextField").first().setValue("Trip")
         AppRun.screen(create).pressIcon(R.drawable.res_right1)
-        HomeData.waitUntil { "Trip" in labelNames() && create.isFinishing }
+        Bills.waitUntil { "Trip" in labelNames() && create.isFinishing }
         val uid = runBlocking { labels.getAll() }.first { it.name.name == "Trip" }.uid
 
         val list = AppRun.open<Activity>("home/labelList") { putBoolean("isReturnData", true) }
-        HomeData.textsShowing(list, "Trip")
+        Bills.textsShowing(list, "Trip")
         AppRun.screen(list).findByText("Trip")!!.click()
-        HomeData.textsShowing(list, "✓ Trip")
+        Bills.textsShowing(list, "✓ Trip")
         AppRun.screen(list).pressIcon(R.drawable.res_right1)
         assertTrue(list.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
@@ -56,11 +56,11 @@ class LabelJobTest {
         val label = runBlocking { labels.insert(TallyLabelInsertDTO(0, StringItemDTO(name = "Gift"))) }
         val bill = HomeData.insert(-900, labelIds = listOf(label.uid))
         val list = AppRun.open<Activity>("home/labelList")
-        HomeData.textsShowing(list, "Gift")
+        Bills.textsShowing(list, "Gift")
         AppRun.screen(list).findByText("Gift")!!.longClick()
-        HomeData.textsShowing(list, "✓ Gift")
+        Bills.textsShowing(list, "✓ Gift")
         AppRun.screen(list).pressIcon(R.drawable.res_delete1)
-        HomeData.waitUntil { "Gift" !in labelNames() }
+        Bills.waitUntil { "Gift" !in labelNames() }
         assertTrue(runBlocking { HomeData.repository.getDetailById(bill.uid) }!!.labelList.isEmpty())
     }
 
