@@ -38,15 +38,6 @@ class AutoBillJobTest {
 
     private fun parser(name: String) = ServiceManager.requiredGet(BillDetailKey::class.java, name)
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            AppRun.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
-
     @Test
     fun paymentPagesGiveAmountNoteAndType() {
         val paid = parser("alipayBillPaySuccess").parse(listOf("支付成功", "¥25.80", "收款方", "Corner Cafe"))!!
@@ -72,13 +63,13 @@ class AutoBillJobTest {
         }
         // The default account of Alipay is picked on its screen.
         val accountPage = AppRun.open<Activity>("bill/autoBillDefaultAccount")
-        waitFor { AppRun.screen(accountPage).findByText(AppRun.app.getString(R.string.res_str_alipay)) != null }
+        AppRun.waitFor { AppRun.screen(accountPage).findByText(AppRun.app.getString(R.string.res_str_alipay)) != null }
         AppRun.screen(accountPage).findByText(AppRun.app.getString(R.string.res_str_alipay))!!.click()
-        waitFor { shadowOf(accountPage).peekNextStartedActivityForResult() != null }
+        AppRun.waitFor { shadowOf(accountPage).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(accountPage).nextStartedActivityForResult.intent
         shadowOf(accountPage).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("data", arrayOf(savings.uid)))
-        waitFor { runBlocking { apps.getDetailByType(SourceAppType.Alipay) }?.core?.accountId == savings.uid }
-        waitFor { AppRun.screen(accountPage).findByText("Savings") != null }
+        AppRun.waitFor { runBlocking { apps.getDetailByType(SourceAppType.Alipay) }?.core?.accountId == savings.uid }
+        AppRun.waitFor { AppRun.screen(accountPage).findByText("Savings") != null }
 
         val category = runBlocking {
             val service = ServiceManager.requiredGet(DataSourceKeyO::class.java)
@@ -93,10 +84,10 @@ class AutoBillJobTest {
         val parsed = parser("alipayBillPaySuccess").parse(listOf("支付成功", "¥25.80", "收款方", "Corner Cafe"))!!
         val create = AppRun.open<Activity>("bill/autoBillCreate") { putSerializable("data", parsed) }
         // the source's default account loads in the background: complete once it shows
-        waitFor { AppRun.screen(create).run { findByText("Corner Cafe") != null && findByText("Savings") != null } }
+        AppRun.waitFor { AppRun.screen(create).run { findByText("Corner Cafe") != null && findByText("Savings") != null } }
         AppRun.screen(create).findAllByKind("Text")
             .last { it.text() == AppRun.app.getString(R.string.res_str_complete) && it.clickable() }.click()
-        waitFor { runBlocking { bills.getBillListByCondition(BillQueryConditionDTO()) }.isNotEmpty() }
+        AppRun.waitFor { runBlocking { bills.getBillListByCondition(BillQueryConditionDTO()) }.isNotEmpty() }
         val bill = runBlocking { bills.getBillListByCondition(BillQueryConditionDTO()) }.single().bill
         assertEquals(-2580L, bill.cost)
         assertEquals("Corner Cafe", bill.note)
@@ -108,10 +99,10 @@ class AutoBillJobTest {
     fun autoBillOpensOnlyWithItsPermissionService() {
         val page = AppRun.open<Activity>("bill/autoBill")
         val row = AppRun.app.getString(R.string.res_str_auto_bill_permission)
-        waitFor { AppRun.screen(page).findByText(AppRun.app.getString(R.string.res_str_not_opened)) != null }
+        AppRun.waitFor { AppRun.screen(page).findByText(AppRun.app.getString(R.string.res_str_not_opened)) != null }
         // Without the overlay permission the row leads to its settings screen.
         AppRun.screen(page).findByText(row)!!.click()
-        waitFor { shadowOf(AppRun.app).peekNextStartedActivity() != null }
+        AppRun.waitFor { shadowOf(AppRun.app).peekNextStartedActivity() != null }
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(AppRun.app).nextStartedActivity.action)
 
         ServiceManager.unregister(GalreTorKey::class.java)

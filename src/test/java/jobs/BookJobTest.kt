@@ -30,15 +30,6 @@ class BookJobTest {
     private val books get() = ServiceManager.requiredGet(BookRepository::class.java)
     private val bills get() = ServiceManager.requiredGet(BillRepository::class.java)
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            AppRun.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
-
     private fun Node.image(id: Int): Node? =
         (findAllByKind("Icon") + findAllByKind("Image")).firstOrNull { (it.value() as? Res.ResourcePainter)?.id == id }
 
@@ -52,7 +43,7 @@ class BookJobTest {
 
     /** Presses the text [text] (the last clickable one, if any is) once it shows. */
     private fun tap(act: Activity, text: String) {
-        waitFor { AppRun.screen(act).findAllByKind("Text").any { it.text() == text } }
+        AppRun.waitFor { AppRun.screen(act).findAllByKind("Text").any { it.text() == text } }
         val nodes = AppRun.screen(act).findAllByKind("Text").filter { it.text() == text }
         (nodes.lastOrNull { it.clickable() } ?: nodes.last()).click()
         AppRun.idle()
@@ -67,23 +58,23 @@ class BookJobTest {
     fun createdBookAppearsInTheListAndCanBeRenamed() {
         val list = AppRun.open<Activity>("bill/book")
         val defaultName = AppRun.app.getString(R.string.res_str_default_bill_book)
-        waitFor { AppRun.screen(list).findByText(defaultName) != null }
+        AppRun.waitFor { AppRun.screen(list).findByText(defaultName) != null }
         AppRun.screen(list).image(R.drawable.res_add4)!!.click()
         val form = next(list)
         typeName(form, "Travel")
         AppRun.screen(form).image(R.drawable.res_right2)!!.click()
-        waitFor { form.isFinishing }
+        AppRun.waitFor { form.isFinishing }
         val travel = book("Travel")!!
-        waitFor { AppRun.screen(list).findByText("Travel") != null }
+        AppRun.waitFor { AppRun.screen(list).findByText("Travel") != null }
 
         // A card opens the book's detail, where its name is edited.
         AppRun.screen(list).findByText("Travel")!!.click()
         val detail = next(list)
         assertEquals(travel.uid, detail.intent.getStringExtra("bookId"))
-        waitFor { AppRun.screen(detail).findByText(AppRun.app.getString(R.string.res_str_edit_ledger)) != null }
+        AppRun.waitFor { AppRun.screen(detail).findByText(AppRun.app.getString(R.string.res_str_edit_ledger)) != null }
         typeName(detail, "Trips")
         AppRun.screen(detail).image(R.drawable.res_right2)!!.click()
-        waitFor { detail.isFinishing }
+        AppRun.waitFor { detail.isFinishing }
         assertEquals("Trips", runBlocking { books.getBookById(travel.uid) }!!.name)
         assertNull(book("Travel"))
     }
@@ -93,13 +84,13 @@ class BookJobTest {
         val before = runBlocking { books.getAll() }.size
         val form = AppRun.open<Activity>("bill/bookCreate")
         val tip = AppRun.app.getString(R.string.res_str_err_tip1)
-        waitFor { AppRun.screen(form).findByText(tip) != null }
+        AppRun.waitFor { AppRun.screen(form).findByText(tip) != null }
         assertNull(AppRun.screen(form).image(R.drawable.res_right2))
         typeName(form, "Work")
-        waitFor { AppRun.screen(form).image(R.drawable.res_right2) != null }
+        AppRun.waitFor { AppRun.screen(form).image(R.drawable.res_right2) != null }
         assertNull(AppRun.screen(form).findByText(tip))
         typeName(form, "")
-        waitFor { AppRun.screen(form).image(R.drawable.res_right2) == null }
+        AppRun.waitFor { AppRun.screen(form).image(R.drawable.res_right2) == null }
         assertEquals(before, runBlocking { books.getAll() }.size)
     }
 
@@ -110,14 +101,14 @@ class BookJobTest {
         val holiday = book("Holiday")!!
         val create = AppRun.open<Activity>("bill/billCreate")
         val bookLabel = AppRun.app.getString(R.string.res_str_book)
-        waitFor { AppRun.screen(create).findAllByKind("Text").any { it.text()?.startsWith(bookLabel) == true } }
+        AppRun.waitFor { AppRun.screen(create).findAllByKind("Text").any { it.text()?.startsWith(bookLabel) == true } }
         AppRun.screen(create).findAllByKind("Text").first { it.text()!!.startsWith(bookLabel) }.click()
-        waitFor { shadowOf(create).peekNextStartedActivityForResult() != null }
+        AppRun.waitFor { shadowOf(create).peekNextStartedActivityForResult() != null }
         val started = shadowOf(create).nextStartedActivityForResult.intent
         assertTrue(started.getBooleanExtra("isSingleSelect", false))
 
         val select = AppRun.launch<Activity>(started)
-        waitFor { AppRun.screen(select).findByText("Holiday") != null }
+        AppRun.waitFor { AppRun.screen(select).findByText("Holiday") != null }
         AppRun.screen(select).findByText("Holiday")!!.click()
         AppRun.idle()
         AppRun.screen(select).findByText(AppRun.app.getString(R.string.res_str_done))!!.click()
@@ -125,7 +116,7 @@ class BookJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
         assertEquals(listOf(holiday.uid), shadowOf(select).resultIntent.getStringArrayExtra("data")!!.toList())
         shadowOf(create).receiveResult(started, Activity.RESULT_OK, shadowOf(select).resultIntent)
-        waitFor { AppRun.screen(create).findByText("$bookLabel: Holiday") != null }
+        AppRun.waitFor { AppRun.screen(create).findByText("$bookLabel: Holiday") != null }
 
         // A category and an amount, then the bill is saved.
         val (_, category) = runBlocking {
@@ -146,7 +137,7 @@ class BookJobTest {
         }
         val start = month.timeInMillis
         val inMonth = BillQueryConditionDTO(start = start, end = month.apply { add(Calendar.MONTH, 1) }.timeInMillis - 1)
-        waitFor { runBlocking { bills.getBillListByCondition(inMonth) }.isNotEmpty() }
+        AppRun.waitFor { runBlocking { bills.getBillListByCondition(inMonth) }.isNotEmpty() }
         val bill = runBlocking { bills.getBillListByCondition(inMonth) }.single().bill
         assertEquals(holiday.uid, bill.bookId)
         assertEquals(-800L, bill.cost)

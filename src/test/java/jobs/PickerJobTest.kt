@@ -35,20 +35,11 @@ class PickerJobTest {
 
     private val pickers get() = ServiceManager.requiredGet(CacheManager::class.java)
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            AppRun.idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
-
     /** Starts [call] from a screen of the app, and the picker it opens for its result. */
     private fun <T> open(call: suspend (Activity) -> T): Triple<Activity, Intent, Deferred<T>> {
         val host = AppRun.open<Activity>("account/main")
         val result = CoroutineScope(Dispatchers.Main).async { call(host) }
-        waitUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
+        AppRun.waitFor { shadowOf(host).peekNextStartedActivityForResult() != null }
         return Triple(host, shadowOf(host).nextStartedActivityForResult.intent, result)
     }
 
@@ -57,9 +48,9 @@ class PickerJobTest {
         val (host, started, result) = open(call)
         val picker = AppRun.launch<Activity>(started)
         choose(picker)
-        waitUntil { picker.isFinishing }
+        AppRun.waitFor { picker.isFinishing }
         shadowOf(host).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        waitUntil { result.isCompleted }
+        AppRun.waitFor { result.isCompleted }
         return result.getCompleted()
     }
 
@@ -120,7 +111,7 @@ class PickerJobTest {
         val b = Uri.parse("content://images/2")
         val data = Intent().apply { clipData = ClipData.newRawUri("", a).apply { addItem(ClipData.Item(b)) } }
         shadowOf(host).receiveResult(started, Activity.RESULT_OK, data)
-        waitUntil { result.isCompleted }
+        AppRun.waitFor { result.isCompleted }
         assertEquals(listOf(a, b), result.getCompleted())
     }
 

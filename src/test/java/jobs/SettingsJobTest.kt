@@ -28,15 +28,6 @@ class SettingsJobTest {
         getDeviceService().vibrateDuringInput().value = true
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            AppRun.idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
-
     private fun text(id: Int) = AppRun.app.getString(id)
 
     @Test
@@ -44,21 +35,21 @@ class SettingsJobTest {
         val settings = AppRun.open<Activity>("my/setting")
         val store = AppStorage.preferenceStore()
         val vibrate = getDeviceService().vibrateDuringInput()
-        waitUntil { store.getBoolean("vibrateDuringInput") != null }
+        AppRun.waitFor { store.getBoolean("vibrateDuringInput") != null }
 
         AppRun.screen(settings).findByText(text(R.string.res_str_switch_language))!!.click()
-        waitUntil { shadowOf(settings).peekNextStartedActivityForResult() != null }
+        AppRun.waitFor { shadowOf(settings).peekNextStartedActivityForResult() != null }
         val started = shadowOf(settings).nextStartedActivityForResult.intent
         val picker = AppRun.launch<Activity>(started)
         AppRun.screen(picker).findByText(text(R.string.res_str_language_chinese))!!.click()
-        waitUntil { picker.isFinishing }
+        AppRun.waitFor { picker.isFinishing }
         shadowOf(settings).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        waitUntil { store.getInt("languageObservableDTO") == AppLanguage.Chinese.value }
+        AppRun.waitFor { store.getInt("languageObservableDTO") == AppLanguage.Chinese.value }
         assertEquals(AppLanguage.Chinese, getDeviceService().getLanguageFlow().value)
 
         val before = vibrate.value
         AppRun.screen(settings).findByText(text(R.string.res_str_vibrate_during_input))!!.click()
-        waitUntil { store.getBoolean("vibrateDuringInput") == !before }
+        AppRun.waitFor { store.getBoolean("vibrateDuringInput") == !before }
         assertEquals(!before, vibrate.value)
 
         AppRun.screen(settings).findByText(text(R.string.res_str_about))!!.click()

@@ -21,6 +21,16 @@ object AppRun {
     /** Lets posted work and Main-dispatched coroutines run. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets posted work and background work run until [condition] holds (the clock stands still). */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        error("timed out")
+    }
+
     /** Opens a route from the application as the app's code does and returns the intent it started. */
     fun route(path: String, extras: Navigator.() -> Navigator = { this }): Intent {
         Router.with(app).hostAndPath(path).extras().forward()
