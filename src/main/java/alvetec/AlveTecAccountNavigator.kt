@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.alvetec.DefaultAccountItemFlow
 import app.base.BaseViewModel
 import app.data.BillAutoSourceAppService
+import app.util2.getLaunchContext
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.intentAwait
@@ -31,7 +32,7 @@ class AlveTecAccountNavigator : BaseViewModel() {
      * 为这个支付软件选择默认账户
      */
     fun onItemClick(context: Context, uid: String) {
-        viewModelScope.launch {
+        viewModelScope.launch(getLaunchContext()) {
             val accountId = Router.with(context)
                 .hostAndPath("account/accountSelect")
                 .requestCodeRandom()

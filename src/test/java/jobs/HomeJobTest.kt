@@ -188,6 +188,31 @@ class HomeJobTest {
     }
 
     @Test
+    fun goingBackFromTheMonthPickerLeavesHomeOnTheSameMonth() {
+        val home = AppRun.open<Activity>("home/main")
+        val month = java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.getDefault()).format(java.util.Date())
+        Bills.textsShowing(home, month)
+        AppRun.screen(home).findByText(month)!!.click()
+        AppRun.waitFor { shadowOf(home).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(home).nextStartedActivityForResult.intent
+        val picker = AppRun.launch<Activity>(started)
+        @Suppress("DEPRECATION") picker.onBackPressed()
+        AppRun.waitFor { picker.isFinishing }
+        // a failure nothing handles ends the app: here it would reach the thread's handler
+        val uncaught = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            shadowOf(home).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            assertTrue(month in AppRun.screen(home).texts())
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
     fun calendarTabShowsThisMonthsDaysUnderTheirWeekdaysWithTodayMarked() {
         val home = AppRun.open<Activity>("home/main")
         AppRun.screen(home).findByText(AppRun.app.getString(R.string.res_str_calendar))!!.click()

@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import module.api.ComponentApi
 import sharedstate.MutableValue
@@ -49,6 +51,7 @@ import sharedstate.sharedStateInWithValue
 import util.findActivity
 import kotlin.math.roundToLong
 import app.bill.create.BillCreateUseCase as BillCreateScreenUseCase
+import app.util2.getLaunchContext
 
 /**
  * 创建或者编辑账单的用例: 类型, 金额, 类别, 账户, 转账账户, 账本, 时间, 备注, 标签, 图片, 报销, 不计入收支
@@ -289,14 +292,14 @@ class BillCreateUseCaseImpl(
     }
 
     override fun toAccountSelect(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val result = Router.with(context).hostAndPath("account/accountSelect").requestCodeRandom().intentAwait()
             result.getStringArrayExtra("data")?.firstOrNull()?.let { accountId.value = it }
         }
     }
 
     override fun toBookSelect(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val result = Router.with(context).hostAndPath("bill/bookSelect")
                 .putBoolean("isSingleSelect", true)
                 .putStringArray("selectIdList", listOfNotNull(bookState.value?.uid).toTypedArray())
@@ -319,7 +322,7 @@ class BillCreateUseCaseImpl(
     }
 
     override fun toCategoryManage(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val result = Router.with(context).hostAndPath("home/category")
                 .putBoolean("isReturnData", true)
                 .requestCodeRandom()
@@ -330,7 +333,7 @@ class BillCreateUseCaseImpl(
     }
 
     override fun toLabelSelect(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val result = Router.with(context).hostAndPath("home/labelList")
                 .putBoolean("isReturnData", true)
                 .putStringArray("selectIdList", labelList.value.map { it.uid }.toTypedArray())
@@ -342,13 +345,13 @@ class BillCreateUseCaseImpl(
     }
 
     override fun toTimeSelect(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             time.value = getDialogService().selectDateTime(context, time.value, time.value)
         }
     }
 
     override fun toNoteEdit(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val result = Router.with(context).hostAndPath("home/note")
                 .putString("data", note.value)
                 .requestCodeRandom()
@@ -358,15 +361,18 @@ class BillCreateUseCaseImpl(
     }
 
     override fun toReimburseTypeSelect(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val index = getDialogService().menuSelect(context, ReimburseType.entries.map { it.nameStringItem })
             ReimburseType.entries.getOrNull(index)?.let { reimburseType.value = it }
         }
     }
 
+    /** 还在复制图片的任务, 保存时等它们完成 */
+    private val imageCopyJobs = mutableListOf<Job>()
+
     override fun toImageSelect(context: Context) {
         // 选中的图片 (如 content:// 地址) 先复制到缓存目录, 保存时上传这些副本
-        scope.launch {
+        imageCopyJobs += scope.launch(getLaunchContext()) {
             val importer = ServiceManager.requiredGet(FileImporter::class.java)
             importer.pickFiles(context).forEach { addImage(importer.copyFileToCacheFromUri(it).path) }
         }
@@ -441,6 +447,7 @@ class BillCreateUseCaseImpl(
             isNotIncludedInIncomeAndExpenditure = notIncluded,
         )
         val labelIds = labelList.value.map { it.uid }
+        imageCopyJobs.toList().joinAll()
         // 本地图片先上传到图床, 账单保存上传后的地址
         val imageUrls = imageList.value.mapNotNull {
             it.url ?: it.localPath?.let { path ->

@@ -4,6 +4,7 @@ import android.content.Context
 import app.base.CancellableScope
 import app.tally.support.getMonthRangeOfYearDefault
 import app.tally.ui2.StatisticalCostFlow
+import app.util2.getLaunchContext
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
@@ -36,7 +37,7 @@ class BillMonthUseCase : CancellableScope() {
 
     /** Picks a day with the date-time picker; the month it falls in is shown. */
     fun toSelectMonth(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val time = Router.with(context)
                 .hostAndPath("system/dateTimePicker")
                 .putLong("dateTime", monthTime.value)

@@ -2,6 +2,7 @@ package module.api
 
 import android.content.Context
 import app.base.CancellableScope
+import app.util2.getLaunchContext
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.CategoryResources
@@ -41,7 +42,7 @@ class IconSelectUseCaseImpl : CancellableScope(), CounterApi {
 
     /** Opens the icon selection and keeps the icon picked there. */
     fun selectIcon(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             val index = Router.with(context)
                 .hostAndPath("support/iconSelect")
                 .requestCodeRandom()

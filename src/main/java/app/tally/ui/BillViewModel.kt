@@ -7,6 +7,7 @@ import app.tally.model.BillRepository
 import app.tally.model.BillType
 import app.tally.support.getMonthRangeOfYearDefault
 import app.tally.ui2.BillListViewModel
+import app.util2.getLaunchContext
 import app.util2.getRefreshService
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
@@ -53,7 +54,7 @@ class StatisticalDateSelector : CancellableScope() {
         get() = Calendar.getInstance().apply { clear(); set(year.value, monthIndex.value, 1) }.timeInMillis
 
     fun pickYear(context: Context) {
-        scope.launch {
+        scope.launch(getLaunchContext()) {
             year.value = Router.with(context)
                 .hostAndPath("system/yearSelect")
                 .putInt("initYear", year.value)
