@@ -130,6 +130,16 @@ class AccountJobTest {
         val edit = shadowOf(detail).nextStartedActivity
         assertEquals(AccountCreateAct::class.java.name, edit.component!!.className)
         assertEquals(account("Purse").uid, edit.getStringExtra("accountId"))
+
+        // A rename alone is saved: the form keeps the account's icon.
+        val form = AppRun.launch<Activity>(edit)
+        waitUntil { AppRun.screen(form).findAllByKind("TextField").first().text() == "Purse" }
+        AppRun.screen(form).findAllByKind("TextField").first().setValue("Purse 2")
+        AppRun.screen(form).image(R.drawable.res_right2)!!.click()
+        waitUntil { form.isFinishing }
+        assertEquals(account("Purse 2").uid, edit.getStringExtra("accountId"))
+        Bills.textsShowing(list, "Purse 2")
+        Bills.textsShowing(detail, "Purse 2")
     }
 
     @Test

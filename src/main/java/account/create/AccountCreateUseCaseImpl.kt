@@ -35,8 +35,9 @@ class AccountCreateUseCaseImpl(
      * Each non-null account overwrites whatever is currently in name and balance.
      */
     private val sourceFlow = lookupAccounts.onEach { account ->
-        // 编辑已有账户时回填账户名和余额
+        // 编辑已有账户时回填图标, 账户名和余额
         account?.let {
+            iconSelectUseCase.getCount().value = it.iconRsd
             accountName.value = it.name
             // Long to Float is exact only up to 16,777,216 in magnitude.
             balance.value = it.balance / 100F
