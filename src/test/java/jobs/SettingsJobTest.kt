@@ -5,7 +5,9 @@ import app.language.AppLanguage
 import app.util2.getDeviceService
 import com.ruanoneapp.ruan.R
 import com.xiaojinzi.tally.core.dialog.TermsActivity
+import com.xiaojinzi.tally.home.module.main.view.MainAct
 import com.xiaojinzi.tally.my.module.setting.view.AboutAct
+import com.xiaojinzi.tally.my.module.setting.view.SettingAct
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +33,9 @@ class SettingsJobTest {
     private fun text(id: Int) = AppRun.app.getString(id)
 
     @Test
-    fun languageChosenOnSettingsIsKeptAndAppliedToTheNextScreenAndASwitchFlipsItsFlag() {
+    fun languageChosenOnSettingsIsKeptAndShownAtOnceAndASwitchFlipsItsFlag() {
+        val home = AppRun.open<Activity>("home/main")
+        assertTrue(text(R.string.res_str_home) in AppRun.screen(home).texts())
         val settings = AppRun.open<Activity>("my/setting")
         val store = AppStorage.preferenceStore()
         val vibrate = getDeviceService().vibrateDuringInput()
@@ -47,13 +51,18 @@ class SettingsJobTest {
         AppRun.waitFor { store.getInt("languageObservableDTO") == AppLanguage.Chinese.value }
         assertEquals(AppLanguage.Chinese, getDeviceService().getLanguageFlow().value)
 
+        // the open screens show Chinese without a new start: settings and home behind it
+        AppRun.waitFor { AppRun.latest(SettingAct::class.java) !== settings && AppRun.latest(MainAct::class.java) !== home }
+        val shown = AppRun.latest(SettingAct::class.java)
+        assertTrue(AppRun.screen(AppRun.latest(MainAct::class.java)).texts().containsAll(listOf("首页", "日历", "统计", "我的")))
+
         val before = vibrate.value
-        AppRun.screen(settings).findByText(text(R.string.res_str_vibrate_during_input))!!.click()
+        AppRun.screen(shown).findByText(shown.getString(R.string.res_str_vibrate_during_input))!!.click()
         AppRun.waitFor { store.getBoolean("vibrateDuringInput") == !before }
         assertEquals(!before, vibrate.value)
 
-        AppRun.screen(settings).findByText(text(R.string.res_str_about))!!.click()
-        val next = shadowOf(AppRun.app).nextStartedActivity ?: shadowOf(settings).nextStartedActivity
+        AppRun.screen(shown).findByText("关于")!!.click()
+        val next = shadowOf(AppRun.app).nextStartedActivity ?: shadowOf(shown).nextStartedActivity
         assertNotNull(next)
         val about = AppRun.launch<Activity>(next)
         assertEquals(AboutAct::class.java, about.javaClass)

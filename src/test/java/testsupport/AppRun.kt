@@ -53,8 +53,13 @@ object AppRun {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> launch(intent: Intent): T = launch(Class.forName(intent.component!!.className) as Class<T>, intent)
 
+    /** The newest launched activity of this class (after a recreate, the new instance). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> latest(cls: Class<T>): T = started.map { it.get() }.last { cls.isInstance(it) } as T
+
     /** Destroys the activities launched so far (AppTestRunner does it after each test). */
     fun destroyAll() {
+        idle() // work already posted to them (a recreate, say) runs first
         started.forEach { runCatching { it.pause().stop().destroy() } }
         started.clear()
         idle()
