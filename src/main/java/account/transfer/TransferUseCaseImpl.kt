@@ -50,7 +50,7 @@ class BillCreateTransferUseCaseImpl : BaseUseCaseImpl(), TransferUseCase {
             .getStringArrayExtra("data")
             ?.toList() ?: emptyList()
         // Only the first selected id is used.
-        return accountService.findAccount(accountIdList.first())
+        return accountIdList.firstOrNull()?.let { accountService.findAccount(it) }
     }
 
     override fun initTransferAccounts(from: String, to: String) {
