@@ -85,7 +85,7 @@ class BillViewModel : BaseViewModel() {
  * costs of the normal bills not left out of income and expenditure.
  */
 fun countedIncomeAndSpending(bills: List<BillItemVO>): Pair<Float, Float> {
-    val income = bills.filter { NormalBillFilter.INSTANCE.invoke(it) as Boolean }
+    val income = bills.filter { IncludedNormalBillFilter.INSTANCE.invoke(it) as Boolean }
         .filter { PositiveCostAdjustFilter.INSTANCE.invoke(it) as Boolean }
         .map { CostAdjustAdapterMapper.INSTANCE.invoke(it) as Float }
         .reduceOrNull { acc, value -> acc + value } ?: 0f
