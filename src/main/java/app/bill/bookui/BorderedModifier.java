@@ -21,8 +21,15 @@ import androidx.compose.ui.Modifier;
  * changes.
  */
 public final class BorderedModifier extends Lambda implements Function3 {
+    private final boolean top;
+    private final boolean bottom;
+    private final boolean start;
+
     public BorderedModifier(boolean top, boolean bottom, boolean start) {
         super(3);
+        this.top = top;
+        this.bottom = bottom;
+        this.start = start;
     }
 
     // Pads the modified content by the current window insets.
@@ -36,7 +43,7 @@ public final class BorderedModifier extends Lambda implements Function3 {
         // The group key must stay constant so the remembered padding keeps matching this call
         // site.
         composer.startReplaceableGroup(-91240551);
-        Modifier padded = ComposeUtils.padding(modifier, ResultKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.LocalWindowInsets).b(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+        Modifier padded = ComposeUtils.padding(modifier, ResultKt.rememberInsetsPaddingValues(composer.consume(WindowInsetsKt.LocalWindowInsets).b(), this.start, this.top, true, this.bottom, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
         composer.endReplaceableGroup();
         return padded;
     }
