@@ -226,9 +226,9 @@ public final class SearchFilterPanel extends vd.k_2 implements ud.q_2 {
         a1_2<t6_2> localTypography = u6_2.a_5;
         q6_2.b(categoryTitle, categoryTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.m(localTypography).g, composer, 0, 64, 32764);
-        // Both categoryGroups and incomeCategoryGroups must be non-empty. If either is empty,
-        // neither row is shown.
-        if (!this.categoryGroups.getValue().isEmpty() && !this.incomeCategoryGroups.getValue().isEmpty()) {
+        // At least one of categoryGroups and incomeCategoryGroups must be non-empty. If both are
+        // empty, neither row is shown.
+        if (!this.categoryGroups.getValue().isEmpty() || !this.incomeCategoryGroups.getValue().isEmpty()) {
             composer.f(751968057);
             float mainAxisSpacing = SearchScreenKt.itemHorizontalSpacing;
             float crossAxisSpacing = SearchScreenKt.itemVerticalSpacing;
