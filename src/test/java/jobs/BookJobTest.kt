@@ -91,6 +91,10 @@ class BookJobTest {
         assertNull(AppRun.screen(form).findByText(tip))
         typeName(form, "")
         AppRun.waitFor { AppRun.screen(form).image(R.drawable.res_right2) == null }
+        // A name of spaces alone is refused as an empty one.
+        typeName(form, "   ")
+        AppRun.waitFor { AppRun.screen(form).findByText(tip) != null }
+        assertNull(AppRun.screen(form).image(R.drawable.res_right2))
         assertEquals(before, runBlocking { books.getAll() }.size)
     }
 

@@ -48,10 +48,10 @@ class BookCreateUseCaseImpl : CancellableScope(),
     private val bookNameFlow: MutableValue<String> = createSharedStateFlowWithValue("")
 
     private val nameValidFlow: Flow<Boolean> = bookNameFlow
-        .map { it.isNotEmpty() }
+        .map { it.isNotBlank() }
 
     /**
-     * Submitting needs only a non-empty name.
+     * Submitting needs only a non-blank name.
      */
     private val submitEnabledFlow: Flow<Boolean> = nameValidFlow
 
