@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.ui.util.fastAny
 import androidx.compose.ui.util.fastForEach
 import java.util.concurrent.CancellationException
+import kotlin.math.PI
 import kotlin.math.abs
 
 @JvmField
@@ -97,16 +98,17 @@ suspend fun PointerInputScope.detectTransformGestures(
                             // an accumulated zoom of 1.1 the movement is 10 px, which is compared
                             // against touchSlop.
                             val centroidSize = event.calculateCentroidSize(useCurrent = false)
+                            val rotationMotion = abs(rotation * PI.toFloat() * centroidSize / 180f)
                             if (
                                 pan.getDistance() > touchSlop ||
                                 abs(1f - zoom) * centroidSize > touchSlop ||
-                                abs(rotation) > touchSlop
+                                rotationMotion > touchSlop
                             ) {
                                 pastTouchSlop = true
                                 // This is decided once, when the slop is crossed. With the lock on
                                 // and rotation still under the slop, rotation stays at zero for
                                 // the rest of the gesture.
-                                lockedToPanZoom = panZoomLock.value && abs(rotation) < touchSlop
+                                lockedToPanZoom = panZoomLock.value && rotationMotion < touchSlop
                             }
                         }
                         if (pastTouchSlop) {
