@@ -54,7 +54,7 @@ class GiteeImageUploader : FileContentReader {
             fileName = "${System.currentTimeMillis()}_${UniqueIds.counter.incrementAndGet()}_${compressedFile.name}",
             accessToken = "xxxxxxxxxxxxxxxxxxx",
             content = Base64.encodeToString(
-                compressedFile.inputStream().readBytes(), Base64.NO_WRAP
+                compressedFile.inputStream().use { it.readBytes() }, Base64.NO_WRAP
             ),
             message = "imageUpload"
         )
