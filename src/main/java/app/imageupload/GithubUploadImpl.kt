@@ -41,7 +41,7 @@ class GithubUploadImpl : FileContentReader {
             contentType = "application/json",
             fileName = "${System.currentTimeMillis()}_${UniqueIds.counter.incrementAndGet()}_${compressedFile.name}",
             body = GithubUploadReq(
-                content = Base64.encodeToString(compressedFile.inputStream().readBytes(), Base64.NO_WRAP)
+                content = Base64.encodeToString(compressedFile.inputStream().use { it.readBytes() }, Base64.NO_WRAP)
             ),
         )
         logger.e("response.content = ${response.content}", "ImageUploadService")
