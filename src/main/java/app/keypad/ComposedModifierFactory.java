@@ -10,7 +10,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposedModifierFactory extends Lambda implements Function3 {
-    public ComposedModifierFactory(boolean insetTop, boolean insetStart, boolean insetEnd) { super(3); }
+    private final boolean insetTop;
+    private final boolean insetStart;
+    private final boolean insetEnd;
+
+    public ComposedModifierFactory(boolean insetTop, boolean insetStart, boolean insetEnd) {
+        super(3);
+        this.insetTop = insetTop;
+        this.insetStart = insetStart;
+        this.insetEnd = insetEnd;
+    }
 
     @Override
     public Object invoke(Object obj, Object composerObj, Object changedObj) {
@@ -26,9 +35,9 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         // modifier and updates the padding.
         Modifier composed = c_2.M(receiver, PaddingKt.rememberInsetsPaddingValues(
                 composer.consume(WindowInsetsKt.LocalWindowInsets).b(),
-                true,
-                false,
-                true,
+                insetStart,
+                insetTop,
+                insetEnd,
                 true,
                 0.0f,
                 0.0f,
@@ -36,7 +45,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
                 0.0f,
                 composer,
                 0,
-                484
+                480
         ));
         composer.endReplaceableGroup();
         return composed;
