@@ -15,7 +15,8 @@ import storage.AppStorage
 private fun booleanSetting(key: String, default: Boolean): MutableValue<Boolean> {
     val state: MutableValue<Boolean> = createSharedStateFlowWithValue(default)
     GlobalScope.launch {
-        state.value = AppStorage.preferenceStore().getBoolean(key = key) ?: default
+        val stored = AppStorage.preferenceStore().getBoolean(key = key) ?: default
+        if (state.value == default) state.value = stored
         state.collect { AppStorage.preferenceStore().putBoolean(key = key, value = it) }
     }
     return state
