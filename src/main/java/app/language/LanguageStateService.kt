@@ -36,9 +36,11 @@ class LanguageStateService : LanguageSource {
                 else -> notSupported()
             } as Int?
             val v = saved?.let { converter.convertBackward(it) }
-            // No stored value, or one converted to null, falls back to the default; anything set
-            // before this line is overwritten.
-            state.value = v ?: defaultValue
+            // No stored value, or one converted to null, falls back to the default; a value set
+            // before this line is kept.
+            if (state.value == defaultValue) {
+                state.value = v ?: defaultValue
+            }
 
             state.collect {
                 val i: Any? = converter.convertForward(it)
