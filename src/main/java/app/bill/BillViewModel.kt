@@ -68,7 +68,7 @@ class BillViewModel : BaseViewModel() {
         val (income, spending) = countedIncomeAndSpending(bills)
         return BillDayVO(
             timestamp = day.dayTime,
-            dayOfMonth = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(day.dayTime)),
+            dayOfMonth = SimpleDateFormat("dd", Locale.getDefault()).format(Date(day.dayTime)),
             dayOfWeek = SimpleDateFormat("MM-dd", Locale.getDefault()).format(Date(day.dayTime)),
             weekStr = weekNames[Calendar.getInstance().apply { timeInMillis = day.dayTime }
                 .get(Calendar.DAY_OF_WEEK) - 1],

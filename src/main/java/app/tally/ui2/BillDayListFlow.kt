@@ -42,7 +42,7 @@ fun Flow<List<BillItemVO>>.BillDayListFlow(
             BillDayVO(
                 timestamp = bills.key,
                 dayOfMonth = SimpleDateFormat(
-                    "dd/MM/yyyy",
+                    "dd",
                     Locale.getDefault()
                 ).format(
                     Date(bills.key)

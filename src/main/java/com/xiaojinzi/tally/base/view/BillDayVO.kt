@@ -6,7 +6,7 @@ package com.xiaojinzi.tally.base.view
  */
 data class BillDayVO(
     @get:JvmName("getDayTime") val timestamp: Long,
-    /** e.g. "25/12/2024". */
+    /** e.g. "25". */
     @get:JvmName("getDayStr1") val dayOfMonth: String,
     /** e.g. "12-25". */
     @get:JvmName("getDayStr2") val dayOfWeek: String,
