@@ -18,7 +18,7 @@ public final class CateGroupPercentListKt {
         for (int i = 0; i < items.size(); i++) {
             final int index = i;
             final CateGroupCostPercentItemVO item = items.get(i);
-            ud.a_2<jd.n_2> click = () -> onItemClick.invoke(index, item);
+            ud.a_2<jd.n_2> click = () -> onItemClick.L(index, item);
             ud.p_2<f0.g_2, Integer, jd.n_2> row = (rowComposer, rowChanged) -> {
                 text(name(item.getName(), rowComposer), rowComposer);
                 text(String.format(Locale.ROOT, "%.1f%%", item.getPercent() * 100), rowComposer);
