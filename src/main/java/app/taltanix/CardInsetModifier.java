@@ -16,8 +16,15 @@ import kotlin.jvm.internal.Lambda;
  * Same body as app.preview.PreviewInsetModifier.
  */
 public final class CardInsetModifier extends Lambda implements Function3 {
+    private final boolean start;
+    private final boolean top;
+    private final boolean end;
+
     public CardInsetModifier(boolean start, boolean top, boolean end) {
         super(3);
+        this.start = start;
+        this.top = top;
+        this.end = end;
     }
 
     @Override
@@ -29,7 +36,7 @@ public final class CardInsetModifier extends Lambda implements Function3 {
 		Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		// Calls run in this order: f with the fixed key, then the padding via d.c_2.M, then E.
 		composer.f(-91240551);
-		Modifier padded = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), true, false, true, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
+		Modifier padded = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), this.start, this.top, this.end, true, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 484));
 		composer.E();
         Modifier result = padded;
 		return result;
