@@ -403,7 +403,7 @@ fun inflateStream(inputStream: InputStream, expectedSize: Int, outputSize: Int):
         var outputOffset = 0
 
         while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < expectedSize) {
-            val bytesRead = inputStream.read(buffer)
+            val bytesRead = inputStream.read(buffer, 0, minOf(buffer.size, expectedSize - totalBytesRead))
             check(bytesRead >= 0) { "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $expectedSize bytes" }
 
             // totalBytesRead grows only after inflate accepts the chunk, so a DataFormatException
