@@ -2,6 +2,7 @@ package autobill
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -17,6 +18,7 @@ import standin.compose.ComposerImpl
 /**
  * 自动记账界面: 权限 (点击去打开), 默认账户, 默认类别
  */
+@Composable
 fun AutoBillPage() {
     val composer = ComposerImpl.current()
     val context = LocalContext.current
