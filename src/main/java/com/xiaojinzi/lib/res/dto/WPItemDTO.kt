@@ -27,7 +27,7 @@ data class WPItemDTO(
     fun getAspectRatio(default: Float): Float {
         // Float division, e.g. 1920 x 1080 gives about 1.78.
         return try {
-            imageWidth.toFloat() / imageHeight
+            if (imageHeight == 0) default else imageWidth.toFloat() / imageHeight
         } catch (e: Exception) {
             default
         }
