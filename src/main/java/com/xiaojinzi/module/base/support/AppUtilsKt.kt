@@ -106,7 +106,7 @@ internal fun AccessibilityNodeInfo.dumpNodeTree(sb: StringBuffer, deep: Int) {
     sb.append("className = $className, text = $text")
     if (childCount > 0) {
         repeat(childCount) { index ->
-            this.getChild(index).dumpNodeTree(sb, deep = deep + 1)
+            this.getChild(index)?.dumpNodeTree(sb, deep = deep + 1)
         }
     }
 }
