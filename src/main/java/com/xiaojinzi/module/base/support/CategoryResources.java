@@ -189,7 +189,7 @@ public final class CategoryResources {
                             R.drawable.res_eat1,
                             R.drawable.res_eat2,
                             R.drawable.res_eat3,
-                            R.drawable.res_drinks1,
+                            R.drawable.res_eat4,
                             R.drawable.res_lollipop1,
                             R.drawable.res_bread1,
                             R.drawable.res_restaurant1
