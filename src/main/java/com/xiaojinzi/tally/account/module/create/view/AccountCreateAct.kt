@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.account.module.create.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import app.tally.ui2.LocaleAwareActivity
 import color.bindInit
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
@@ -33,7 +34,7 @@ class AccountCreateAct : LocaleAwareActivity<AccountViewModel>() {
         }
         val content: (Composer, Int) -> Unit = AccountScreenKt::AccountDialog
         setContent {
-            content()
+            content(currentComposer, 0)
         }
     }
 
