@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.account.module.detail.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.tally.bill.ScreenText
@@ -49,6 +50,7 @@ class AccountDetailAct : LocaleAwareActivity<AccountDetailViewModel>() {
 
 }
 
+@Composable
 private fun AccountDetailView(viewModel: AccountDetailViewModel) {
     val composer = currentComposer
     val context = composer.m(LocalContext)
