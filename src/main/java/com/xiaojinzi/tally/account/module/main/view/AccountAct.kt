@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.account.module.main.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.tabs.TopAppBarKt
@@ -43,6 +44,7 @@ class AccountAct : LocaleAwareActivity<MelroRixViewModel>() {
 
 }
 
+@Composable
 private fun AccountView(viewModel: MelroRixViewModel) {
     val composer = currentComposer
     val context = composer.m(LocalContext)
