@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.account.module.select.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.core.view.WindowCompat
 import app.accountselect.AccountSelectUi
 import app.accountselect.AccountSelectViewModel
@@ -22,7 +23,7 @@ class AccountSelectAct : LocaleAwareActivity<AccountSelectViewModel>() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val content: (Composer, Int) -> Unit = AccountSelectUi::AccountSelectScreen
         setContent {
-            content()
+            content(currentComposer, 0)
         }
     }
 
