@@ -3,6 +3,7 @@ package com.xiaojinzi.tally.bill.module.budget.view
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.data.DataSourceKeyM
 import app.tally.bill.ScreenText
@@ -49,6 +50,7 @@ class BudgetAct : LocaleAwareActivity<BudgetViewModel>() {
 
 }
 
+@Composable
 private fun BudgetView(useCase: BudgetUseCaseImpl) {
     val composer = currentComposer
     val context = composer.m(androidx.compose.ui.platform.LocalContext)
