@@ -1,11 +1,13 @@
 package com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.tally.bill.BillDayListScreen
 import billlist.SubReimbursementBillListViewModel
 import com.ruanoneapp.ruan.R
 
 /** The bill's reimbursement bills, by day. */
+@Composable
 fun SubReimbursementBillListViewWrapper() {
     val composer = currentComposer
     val viewModel: SubReimbursementBillListViewModel =
