@@ -130,6 +130,9 @@ public class DownActivity extends Activity implements d_2.a_2 {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (downloader != null) {
+            downloader.cancel();
+        }
         //销毁对话框
         if (progressDialog != null) {
             if (progressDialog.isShowing()) {
