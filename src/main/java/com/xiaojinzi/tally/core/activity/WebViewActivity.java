@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.core.activity;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Bundle;
@@ -160,7 +161,7 @@ public class WebViewActivity extends AppCompatActivity implements hf.d_2.a_2 {
         }
         agentWeb = web;
         e_2.c = true;
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         //配置WebView的一些默认配置
         WebViewUtils.configure(((d0_2) agentWeb.c).l, this);
 
