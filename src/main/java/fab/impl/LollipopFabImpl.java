@@ -60,7 +60,6 @@ public class LollipopFabImpl extends d_2 {
     @Override
     public void j() {
         u();
-        throw null;
     }
 
     @Override
@@ -132,7 +131,6 @@ public class LollipopFabImpl extends d_2 {
 
         if (q()) {
             u();
-            throw null;
         }
     }
 
