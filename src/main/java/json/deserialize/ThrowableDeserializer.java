@@ -64,6 +64,9 @@ public class ThrowableDeserializer extends f_2 {
                     String exClassName = lexer.Y();
                     Objects.requireNonNull(parser.l);
                     exClass = e6.d_2.D(exClassName, null, false);
+                    if (exClass != null && !Throwable.class.isAssignableFrom(exClass)) {
+                        throw new z5.d_2("type not match");
+                    }
                     lexer.r(16);
                 } else {
                     throw new z5.d_2("syntax error");
