@@ -1,5 +1,7 @@
 package moduleservice;
 
+import android.content.res.Configuration;
+
 import com.xiaojinzi.component.anno.ServiceAnno;
 
 import appctx.AppCtx;
@@ -79,15 +81,15 @@ public final class DefaultThemeSwitcher implements ThemeSwitcher {
     }
 
     /**
-     * This compares the whole uiMode, not only the night bits. 33 is UI_MODE_TYPE_NORMAL plus
-     * UI_MODE_NIGHT_YES, so a dark car or TV UI type still reports 2.
+     * This compares only the night bits of uiMode, so any UI type in dark mode, such as car or
+     * TV, reports 1.
      */
     @Override
     public int getSystemThemeType() {
         //获取手机当前的配置信息
         int uiMode = AppCtx.getApp().getResources().getConfiguration().uiMode;
         //当前模式为夜间模式：1 为深色，2 为浅色
-        return uiMode == 33 ? 1 : 2;
+        return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? 1 : 2;
     }
 
     public final void applyThemeMode(ThemeMode themeMode) {
