@@ -87,7 +87,7 @@ fun <T> doSharedStateIn(
                     state.value = first
                 }
             } else {
-                state.value = flow.first()
+                state.value = first
             }
             // Cancels only the launched coroutine, not the given scope
             cancel()
