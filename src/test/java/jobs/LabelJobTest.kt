@@ -36,6 +36,12 @@ class LabelJobTest {
     @Test
     fun aCreatedLabelIsListedAndPickedForABill() {
         val create = AppRun.open<Activity>("home/labelCreate")
+        // A typed name shows the field's clear icon, which empties the field.
+        AppRun.screen(create).findAllByKind("TextField").first().setValue("Trap")
+        AppRun.idle()
+        AppRun.screen(create).pressIcon(R.drawable.res_clear1)
+        AppRun.idle()
+        assertEquals("", AppRun.screen(create).findAllByKind("TextField").first().text())
         AppRun.screen(create).findAllByKind("TextField").first().setValue("Trip")
         AppRun.screen(create).pressIcon(R.drawable.res_right1)
         Bills.waitUntil { "Trip" in labelNames() && create.isFinishing }

@@ -22,7 +22,7 @@ public final class TagNameClearButton extends vd.k_2 implements ud.p_2 {
         // Skips only when (changedArg & 11) == 2 and A() is true. Each branch passes its own key
         // to f(), and both must reach the single E() below, so neither may return early.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
-            if (this.nameState.getValue().isEmpty()) {
+            if (!this.nameState.getValue().isEmpty()) {
                 composer.f(-503459827);
                 ClearTagNameAction clearAction = new ClearTagNameAction(this.viewModel);
                 AddTagLambdas lambdas = AddTagLambdas.INSTANCE;
