@@ -51,11 +51,12 @@ class DataSourceImplG2 : DataSourceKeyG {
                 .map { (dayTime, billList) -> BillDetailDayDTO(dayTime = dayTime, billList = billList) }
                 .also { days = it }
             // Keys are positions in the list of days
-            val from = params.key ?: 0
-            val to = minOf(from + params.loadSize, allDays.size)
+            val key = params.key ?: 0
+            val from = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+            val to = if (params is LoadParams.Prepend) minOf(key, allDays.size) else minOf(from + params.loadSize, allDays.size)
             return LoadResult.Page(
                 data = if (from < to) allDays.subList(from, to) else emptyList(),
-                prevKey = if (from == 0) null else maxOf(0, from - params.loadSize),
+                prevKey = if (from == 0) null else from,
                 nextKey = if (to >= allDays.size) null else to,
             )
         }
