@@ -452,12 +452,12 @@ class TallyBillServiceImpl : BillRepository {
     private suspend fun countNormalBills(condition: BillQueryConditionDTO): Long {
         return DataSourceProvider.getDatabase()
             .billDao()
-            .getCostListByCondition(
+            .countByCondition(
                 BillQueryFilter(
-                    type = 3,
+                    type = 5,
                     condition = condition,
                 )
-            ).sum()
+            ).toLong()
     }
 
 }
