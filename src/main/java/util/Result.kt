@@ -21,10 +21,10 @@ fun formatAmount(yuan: Float): String = formatYuan(yuan)
 
 /** Accompanist's insets padding under this name (see a9.PaddingKt). */
 fun rememberInsetsPaddingValues(
-    insets: Any?, applyStart: Boolean, applyTop: Boolean, applyEnd: Boolean, applyBottom: Boolean,
+    insets: j6.m_2.b_2?, applyStart: Boolean, applyTop: Boolean, applyEnd: Boolean, applyBottom: Boolean,
     additionalStart: Float, additionalTop: Float, additionalEnd: Float, additionalBottom: Float,
     composer: f0.g_2, changed: Int, mask: Int
 ): androidx.compose.foundation.layout.PaddingValues = a9.PaddingKt.rememberInsetsPaddingValues(
-    null, applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd,
+    insets, applyStart, applyTop, applyEnd, applyBottom, additionalStart, additionalTop, additionalEnd,
     additionalBottom, composer, changed, mask
 )
