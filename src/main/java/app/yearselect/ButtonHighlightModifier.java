@@ -9,11 +9,17 @@ import ud.q_2;
 import vd.k_2;
 
 public final class ButtonHighlightModifier extends k_2 implements q_2 {
+    private final boolean start;
+    private final boolean top;
+    private final boolean end;
 
-    public ButtonHighlightModifier(boolean really, boolean isPressed, boolean semitransparent) {
+    public ButtonHighlightModifier(boolean start, boolean top, boolean end) {
         // 3 matches the three arguments J receives: the modifier, the composer and the changed
         // flags.
         super(3);
+        this.start = start;
+        this.top = top;
+        this.end = end;
     }
 
     @Override
@@ -24,7 +30,7 @@ public final class ButtonHighlightModifier extends k_2 implements q_2 {
         j0_2.e(modifier, "$this$composed");
         // E() below closes this call before the combined modifier is returned.
         composer.f(-91240551);
-        q0.g_2 modifier2 = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), true, false, true, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
+        q0.g_2 modifier2 = d.c_2.M(modifier, a9.a_2.s(composer.m(o_2.a_5).b(), this.start, this.top, this.end, true, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 484));
         composer.E();
         return modifier2;
     }
