@@ -31,8 +31,8 @@ class MainServiceImpl : HomeViewModel {
             val storedValue = AppStorage.preferenceStore().getBoolean(
                 key = "isShowCongratulation"
             )
-            // A missing stored value counts as not yet shown.
-            setValue(storedValue ?: false)
+            // A missing stored value counts as not yet shown; a value set before the read is kept.
+            if (!hasValue()) setValue(storedValue ?: false)
             // Never returns; each new value is written back under the same key.
             collect {
                 AppStorage.preferenceStore().putBoolean(
