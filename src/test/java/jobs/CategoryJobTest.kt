@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import account.transfer.BillCreateUseCaseImpl
 import app.bill.create.BillCreateViewModel
-import app.category.NameEditPresenter
+import app.category.CateCreateViewModel
 import app.categorygroup.NameEditViewModel
 import app.data.DataSourceAutoKey
 import app.data.DataSourceKeyO
@@ -81,7 +81,7 @@ class CategoryJobTest {
         val act = open("home/categoryCreate", CateCreateAct::class.java, "cateGroupId" to group.uid)
         typeName(act, "Coffee")
         // The icon comes back from the icon screen; its answer is handed to the icon use case.
-        ((act.viewModel as NameEditPresenter).accountRepository as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_drinks1
+        ((act.viewModel as CateCreateViewModel).iconSelectUseCase as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_drinks1
         waitFor { icon(AppRun.screen(act), R.drawable.res_right1) != null }
         icon(AppRun.screen(act), R.drawable.res_right1)!!.click()
         waitFor { runBlocking { categories.getCategoriesByGroup(group.uid) }.any { it.name == "Coffee" } }

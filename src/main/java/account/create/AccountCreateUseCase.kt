@@ -4,7 +4,7 @@ import android.content.Context
 import app.base.Cancellable
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import kotlinx.coroutines.flow.Flow
-import module.api.CounterApi
+import module.api.IconSelectUseCase
 import sharedstate.MutableValue
 
 /**
@@ -12,7 +12,7 @@ import sharedstate.MutableValue
  */
 interface AccountCreateUseCase : Cancellable {
 
-    val iconSelectUseCase: CounterApi
+    val iconSelectUseCase: IconSelectUseCase
 
     val nameState: MutableInitOnceData<String>
 

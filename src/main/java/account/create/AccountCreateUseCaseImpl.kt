@@ -14,14 +14,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlin.math.roundToLong
-import module.api.CounterApi
+import module.api.IconSelectUseCase
 import module.api.IconSelectUseCaseImpl
 import sharedstate.MutableValue
 import sharedstate.createSharedStateFlowWithValue
 import sharedstate.sharedStateIn
 
 class AccountCreateUseCaseImpl(
-    override val iconSelectUseCase: CounterApi = IconSelectUseCaseImpl()
+    override val iconSelectUseCase: IconSelectUseCase = IconSelectUseCaseImpl()
 ) : CancellableScope(), AccountCreateUseCase {
 
     override val nameState: MutableInitOnceData<String> = InitOnceDataFactory.create()
@@ -37,7 +37,7 @@ class AccountCreateUseCaseImpl(
     private val sourceFlow = lookupAccounts.onEach { account ->
         // 编辑已有账户时回填图标, 账户名和余额
         account?.let {
-            iconSelectUseCase.getCount().value = it.iconRsd
+            iconSelectUseCase.getInitIcon().value = it.iconRsd
             accountName.value = it.name
             // Long to Float is exact only up to 16,777,216 in magnitude.
             balance.value = it.balance / 100F
@@ -83,7 +83,7 @@ class AccountCreateUseCaseImpl(
     override fun createOrUpdateAccount(context: Context) {
         scope.launch {
             // Without a selected icon nothing is saved and the screen stays open.
-            val iconId = iconSelectUseCase.stats.value ?: return@launch
+            val iconId = iconSelectUseCase.iconState.value ?: return@launch
             // Stored in cents: 12.5 becomes 1250.
             val balanceFinal = (balance.value * 100).roundToLong()
             currentAccount.value?.let {

@@ -65,17 +65,17 @@ public final class CategoryScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            // CategoryPicker requests NameEditPresenter with the same arguments, so both parts of
+            // CategoryPicker requests CateCreateViewModel with the same arguments, so both parts of
             // the screen work against the presenter obtained here.
-            g0_2 model = d.e_2.S(NameEditPresenter.class, owner, null, null, composer, 0);
+            g0_2 model = d.e_2.S(CateCreateViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            NameEditPresenter nameEditPresenter = (NameEditPresenter) model;
-            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeNetworkAvailable();
+            CateCreateViewModel nameEditPresenter = (CateCreateViewModel) model;
+            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeIsEdit();
             // Until a flow emits, both states read false. The title then shows the new-category
             // text and the save icon is left out.
             Boolean initial = Boolean.FALSE;
             e2_2 updateState = d.c_2.t(updateFlow, initial, null, composer, 56, 2);
-            e2_2 saveEnabledState = d.c_2.t(nameEditPresenter.observeSyncEnabled(), initial, null, composer, 56, 2);
+            e2_2 saveEnabledState = d.c_2.t(nameEditPresenter.observeCanSave(), initial, null, composer, 56, 2);
             // The top bar receives the state objects rather than their values, so it reads the
             // current flags each time it is built.
             m0.a_2 topBar = d.c_2.u(composer, -819889882, true,
@@ -97,10 +97,10 @@ public final class CategoryScreenKt {
     static final class TopBarContent extends vd.k_2 implements ud.p_2 {
         final e2_2 $editing;
         final Context $context;
-        final NameEditPresenter $presenter;
+        final CateCreateViewModel $presenter;
         final e2_2 $updateOfr;
 
-        TopBarContent(e2_2 updateState, NameEditPresenter nameEditPresenter, Context context, e2_2 saveEnabledState) {
+        TopBarContent(e2_2 updateState, CateCreateViewModel nameEditPresenter, Context context, e2_2 saveEnabledState) {
             super(2);
             this.$updateOfr = updateState;
             this.$presenter = nameEditPresenter;
@@ -175,18 +175,18 @@ public final class CategoryScreenKt {
                 String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(message);
             }
-            g0_2 model = d.e_2.S(NameEditPresenter.class, owner, null, null, composer, 0);
+            g0_2 model = d.e_2.S(CateCreateViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            NameEditPresenter nameEditPresenter = (NameEditPresenter) model;
-            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeNetworkAvailable();
+            CateCreateViewModel nameEditPresenter = (CateCreateViewModel) model;
+            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeIsEdit();
             Boolean initial = Boolean.FALSE;
             e2_2 updateState = d.c_2.t(updateFlow, initial, null, composer, 56, 2);
-            // The name field starts as an empty string until getAvatarUrl emits.
-            e2_2 nameState = d.c_2.t(nameEditPresenter.getAvatarUrl(), "", null, composer, 56, 2);
-            e2_2 errorState = d.c_2.t(nameEditPresenter.observeLoggedIn(), initial, null, composer, 56, 2);
+            // The name field starts as an empty string until getName emits.
+            e2_2 nameState = d.c_2.t(nameEditPresenter.getName(), "", null, composer, 56, 2);
+            e2_2 errorState = d.c_2.t(nameEditPresenter.observeNameValid(), initial, null, composer, 56, 2);
             // A null start value makes the icon row show the choose-icon hint until a value
             // arrives.
-            e2_2 iconState = d.c_2.t(nameEditPresenter.getAccountRepository().getLiveCount(), null, null, composer, 56, 2);
+            e2_2 iconState = d.c_2.t(nameEditPresenter.getIconSelectUseCase().getIconSource(), null, null, composer, 56, 2);
             t1_2 keyboardController = l1_2.a(composer, 8);
             composer.f(-492369756);
             Object focusHolder = composer.g();
@@ -288,7 +288,7 @@ public final class CategoryScreenKt {
             // The whole row is clickable and triggers ChooseIconAction. Padding reuses 16 and 0
             // from the field above.
             q0.g_2 iconRowModifier = d.c_2.O(d.i_2.j(g1_2.i(r.l_2.d(modifier, false, null, null,
-                    new OpenSettingsAction(nameEditPresenter, context), 7), 0.0F, 1),
+                    new SelectIconAction(nameEditPresenter, context), 7), 0.0F, 1),
                     composer.m(colorsLocal).l(), null, 2), spacing, zero);
             q0.a_2.c_2 centerVertically = q0.a_2.a_3.k;
             composer.f(-1989997165);
@@ -369,7 +369,7 @@ public final class CategoryScreenKt {
                 // v0.q_2.g and v0.q_2.f are passed as the button colors. DeleteButtonLabel draws
                 // its text in v0.q_2.f.
                 d0.e_2 buttonColors = d0.f_2.a.a(v0.q_2.g, v0.q_2.f, 0L, 0L, composer, 32768, 12);
-                InitDelegateAction onDelete = new InitDelegateAction(nameEditPresenter, context);
+                DeleteCategoryAction onDelete = new DeleteCategoryAction(nameEditPresenter, context);
                 d0.m_2.a(onDelete, buttonModifier, false, null, null, buttonShape, buttonColors, null,
                         ActionComposables.deleteButtonScope, composer, 196608, 348);
             } else {

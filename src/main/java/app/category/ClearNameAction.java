@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Clear callback for the input field. It writes an empty string into the presenter's avatar URL
+ * Clear callback for the input field. It writes an empty string into the view model's name
  * holder.
  */
 public final class ClearNameAction extends Lambda implements ud.a_2 {
-    public final NameEditPresenter $presenter;
+    public final CateCreateViewModel $presenter;
 
-    public ClearNameAction(NameEditPresenter nameEditPresenter) {
+    public ClearNameAction(CateCreateViewModel nameEditPresenter) {
         super(0);
         this.$presenter = nameEditPresenter;
     }
 
     @Override // ud.Function0
     public final Object invoke() {
-        this.$presenter.getAvatarUrl().setValue("");
+        this.$presenter.getName().setValue("");
         return Unit.INSTANCE;
     }
 }

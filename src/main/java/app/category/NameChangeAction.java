@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Change callback for the input field. Every edit goes straight into the presenter's avatar URL
+ * Change callback for the input field. Every edit goes straight into the view model's name
  * holder.
  */
 public final class NameChangeAction extends Lambda implements ud.l_2 {
-    public final NameEditPresenter $presenter;
+    public final CateCreateViewModel $presenter;
 
-    public NameChangeAction(NameEditPresenter nameEditPresenter) {
+    public NameChangeAction(CateCreateViewModel nameEditPresenter) {
         super(1);
         this.$presenter = nameEditPresenter;
     }
@@ -25,7 +25,7 @@ public final class NameChangeAction extends Lambda implements ud.l_2 {
         String str = (String) obj;
         // A null string from the field fails here, before any write happens.
         Intrinsics.checkNotNullParameter(str, "it");
-        this.$presenter.getAvatarUrl().setValue(str);
+        this.$presenter.getName().setValue(str);
         return Unit.INSTANCE;
     }
 }

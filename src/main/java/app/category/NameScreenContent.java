@@ -30,12 +30,12 @@ import kotlin.jvm.internal.Lambda;
 public final class NameScreenContent extends Lambda implements Function2 {
     public final e2_2 $errorState;
     public final e2_2 $nameState;
-    public final NameEditPresenter $presenter;
+    public final CateCreateViewModel $presenter;
     public final e2.h_2 $this_ConstraintLayout;
     public final t0.r_2 $this_Column;
     public final Function0 $this_apply;
 
-    public NameScreenContent(e2.h_2 constraintLayoutState, int flags, Function0 function0, t0.r_2 requester, e2_2 mutableState, NameEditPresenter nameEditPresenter, e2_2 mutableState2) {
+    public NameScreenContent(e2.h_2 constraintLayoutState, int flags, Function0 function0, t0.r_2 requester, e2_2 mutableState, CateCreateViewModel nameEditPresenter, e2_2 mutableState2) {
         super(2);
         this.$this_ConstraintLayout = constraintLayoutState;
         this.$this_apply = function0;
@@ -107,7 +107,7 @@ public final class NameScreenContent extends Lambda implements Function2 {
             composer.updateRememberedValue(objRememberedValue2);
         }
         composer.endReplaceableGroup();
-        // Both the clear and change callbacks write into the presenter's avatar URL value, while
+        // Both the clear and change callbacks write into the view model's name value, while
         // the shown text comes from the name state.
         InputFieldsKt.InputField(constraintLayoutState2.c(focusModifier, constrainedLayoutReferenceComponent2, (Function1) objRememberedValue2), (String) this.$nameState.getValue(), 0,
                 com.ruanoneapp.ruan.R.string.res_str_please_input_name, new ClearNameAction(this.$presenter), null, new NameChangeAction(this.$presenter), composer,

@@ -7,10 +7,10 @@ import android.content.Context;
  * The editor's confirm icon: saves the category through the presenter.
  */
 final class SaveCategoryAction extends vd.k_2 implements ud.a_2 {
-    final NameEditPresenter presenter;
+    final CateCreateViewModel presenter;
     final Context context;
 
-    SaveCategoryAction(NameEditPresenter presenter, Context context) {
+    SaveCategoryAction(CateCreateViewModel presenter, Context context) {
         super(0);
         this.presenter = presenter;
         this.context = context;
@@ -18,7 +18,7 @@ final class SaveCategoryAction extends vd.k_2 implements ud.a_2 {
 
     @Override
     public Object invoke() {
-        presenter.navigateToLogin(context);
+        presenter.save(context);
         return jd.n_2.a;
     }
 }

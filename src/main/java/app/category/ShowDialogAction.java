@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls navigateToLogin on the presenter with the Context captured when this action was created.
+ * Calls save on the presenter with the Context captured when this action was created.
  */
 public final class ShowDialogAction extends Lambda implements Function0 {
-    public final NameEditPresenter $presenter;
+    public final CateCreateViewModel $presenter;
     public final Context $context;
 
-    public ShowDialogAction(NameEditPresenter nameEditPresenter, Context context) {
+    public ShowDialogAction(CateCreateViewModel nameEditPresenter, Context context) {
         super(0);
         this.$presenter = nameEditPresenter;
         this.$context = context;
@@ -23,7 +23,7 @@ public final class ShowDialogAction extends Lambda implements Function0 {
 
     @Override // ud.Function0
     public final Object invoke() {
-        this.$presenter.navigateToLogin(this.$context);
+        this.$presenter.save(this.$context);
         return Unit.INSTANCE;
     }
 }

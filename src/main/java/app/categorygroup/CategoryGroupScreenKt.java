@@ -81,7 +81,7 @@ public final class CategoryGroupScreenKt {
             e2_2 saving = d.c_2.t(savingFlow, initial, null, composer2, 56, 2);
             e2_2 name = d.c_2.t(nameEditViewModel.getNameState(), "", null, composer2, 56, 2);
             e2_2 nameError = d.c_2.t(nameEditViewModel.getLoading(), initial, null, composer2, 56, 2);
-            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getNavigator().getLiveCount(), null, null, composer2, 56, 2);
+            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getNavigator().getIconSource(), null, null, composer2, 56, 2);
             l1_2 keyboardControllers = l1_2.a_5;
             t1_2 keyboardController = l1_2.a(composer2, 8);
             composer2.f(-492369756);

@@ -37,7 +37,7 @@ public final class ExecuteContextAction extends Lambda implements Function0 {
     public Object invoke() {
         // The navigator is fetched when the action runs, not at construction. The context is the
         // one captured at construction.
-        this.viewModel.getNavigator().init(this.context);
+        this.viewModel.getNavigator().selectIcon(this.context);
         return Unit.INSTANCE;
     }
 }

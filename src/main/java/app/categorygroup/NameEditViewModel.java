@@ -10,7 +10,7 @@ import com.xiaojinzi.module.base.support.MutableInitOnceData;
 
 import app.tally.model.CategoryType;
 
-import module.api.CounterApi;
+import module.api.IconSelectUseCase;
 
 import sharedstate.MutableValue;
 
@@ -46,7 +46,7 @@ public final class NameEditViewModel extends BaseViewModel implements CateGroupC
     }
 
     @Override
-    public CounterApi getNavigator() {
+    public IconSelectUseCase getNavigator() {
         return delegate.getNavigator();
     }
 

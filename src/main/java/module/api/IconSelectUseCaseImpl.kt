@@ -18,9 +18,9 @@ import sharedstate.createSharedStateFlowWithValue
 
 /**
  * The icon of an item being created or edited: the drawable id chosen on support/iconSelect,
- * null until one is chosen. An edited item's icon is given once through [getCount].
+ * null until one is chosen. An edited item's icon is given once through [getInitIcon].
  */
-class IconSelectUseCaseImpl : CancellableScope(), CounterApi {
+class IconSelectUseCaseImpl : CancellableScope(), IconSelectUseCase {
 
     private val initIconValue: MutableInitOnceData<Int> = InitOnceDataFactory.create()
 
@@ -30,18 +30,16 @@ class IconSelectUseCaseImpl : CancellableScope(), CounterApi {
         initIconValue.valueStateFlow.onEach { iconValue.value = it }.launchIn(scope)
     }
 
-    override fun getCount(): MutableInitOnceData<Int> = initIconValue
+    override fun getInitIcon(): MutableInitOnceData<Int> = initIconValue
 
-    override fun getStats(): MutableValue<Int?> = iconValue
+    override fun getIconState(): MutableValue<Int?> = iconValue
 
-    override fun getLiveCount(): ValueSource<Int?> = iconValue
+    override fun getIconSource(): ValueSource<Int?> = iconValue
 
     fun getIcon(): Flow<Int?> = iconValue
 
-    override fun init(context: Context) = selectIcon(context)
-
     /** Opens the icon selection and keeps the icon picked there. */
-    fun selectIcon(context: Context) {
+    override fun selectIcon(context: Context) {
         scope.launch(getLaunchContext()) {
             val index = Router.with(context)
                 .hostAndPath("support/iconSelect")

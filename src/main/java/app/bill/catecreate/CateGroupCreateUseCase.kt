@@ -5,7 +5,7 @@ import app.base.Cancellable
 import app.tally.model.CategoryType
 import com.xiaojinzi.module.base.support.MutableInitOnceData
 import kotlinx.coroutines.flow.Flow
-import module.api.CounterApi
+import module.api.IconSelectUseCase
 import sharedstate.MutableValue
 
 /**
@@ -17,7 +17,7 @@ import sharedstate.MutableValue
 interface CateGroupCreateUseCase {
 
     /** 图标的选择 */
-    val repository: CounterApi get() = getNavigator()
+    val repository: IconSelectUseCase get() = getNavigator()
 
     /** 编辑的分组的 id */
     val nameInput: MutableInitOnceData<String> get() = getToastMessage()
@@ -37,7 +37,7 @@ interface CateGroupCreateUseCase {
 
     fun newCateGroup(context: Context): Unit = save(context)
 
-    fun getNavigator(): CounterApi = repository
+    fun getNavigator(): IconSelectUseCase = repository
 
     fun getToastMessage(): MutableInitOnceData<String> = nameInput
 

@@ -15,7 +15,7 @@ import com.xiaojinzi.tally.base.service.datasource.FenlaZoInsertDTO
 import app.util2.appContext
 import app.util2.authService
 import app.util2.defaultIO
-import module.api.CounterApi
+import module.api.IconSelectUseCase
 import module.api.IconSelectUseCaseImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -29,7 +29,7 @@ import util.showToast
 
 internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateUseCase{
 
-    override val repository: CounterApi = IconSelectUseCaseImpl()
+    override val repository: IconSelectUseCase = IconSelectUseCaseImpl()
 
     override val nameInput = InitOnceDataFactory.create<String>()
 
@@ -41,7 +41,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
         .groupDTO
         .onEach {
             it?.let {
-                repository.initIconValue.value = it.iconRsd
+                repository.initIcon.value = it.iconRsd
                 nameState.value = it.stringItemVO.nameOfApp
             }
         }
@@ -79,7 +79,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
     override fun newCateGroup(context: Context) {
         scope.launch {
             // Nothing is saved until an icon is chosen.
-            val iconDrawableRes = repository.getStats().value ?: return@launch
+            val iconDrawableRes = repository.getIconState().value ?: return@launch
             // Trimmed so the stored name matches what the name check accepted.
             val name = nameState.value.trim()
 

@@ -4,7 +4,7 @@ import app.tally.ui2.LocaleAwareActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import app.category.ComposableSingletons
-import app.category.NameEditPresenter
+import app.category.CateCreateViewModel
 import color.bindInit
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.anno.RouterAnno
@@ -16,7 +16,7 @@ import window.WindowUtils
 @RouterAnno(
     hostAndPath = "home/categoryCreate",
 )
-class CateCreateAct : LocaleAwareActivity<NameEditPresenter>() {
+class CateCreateAct : LocaleAwareActivity<CateCreateViewModel>() {
 
     @JvmField
     @AttrValueAutowiredAnno("cateId")
@@ -30,16 +30,16 @@ class CateCreateAct : LocaleAwareActivity<NameEditPresenter>() {
         super.onCreate(savedInstanceState)
         WindowUtils.setLightStatusBar(window, false)
         bindInit(this) {
-            cateId?.let { viewModel.accountName.value = it }
-            cateGroupId?.let { viewModel.nickname.value = it }
+            cateId?.let { viewModel.categoryId.value = it }
+            cateGroupId?.let { viewModel.categoryGroupId.value = it }
         }
         setContent {
             ComposableSingletons.themedPreview()
         }
     }
 
-    override fun getViewModelClass(): Class<NameEditPresenter> {
-        return NameEditPresenter::class.java
+    override fun getViewModelClass(): Class<CateCreateViewModel> {
+        return CateCreateViewModel::class.java
     }
 
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import module.api.CounterApi
+import module.api.IconSelectUseCase
 import module.api.IconSelectUseCaseImpl
 import sharedstate.MutableValue
 import sharedstate.createSharedStateFlowWithValue
@@ -22,13 +22,9 @@ import sharedstate.sharedStateInWithValue
 import util.findActivity
 
 /**
- * 新建或者编辑类别: 名称, 图标, 删除. The interface's names are the ones the category screen
- * calls: getAccountName is the edited category's id, getNickname the group of a new category,
- * getAvatarUrl the name, observeNetworkAvailable whether a category is edited,
- * observeSyncEnabled whether it can be saved, observeLoggedIn whether the name is valid,
- * navigateToLogin saves and navigateToHome deletes.
+ * 新建或者编辑类别: 名称, 图标, 删除.
  */
-class NotificationApiImpl : CancellableScope(), NotificationApi {
+class CateCreateUseCaseImpl : CancellableScope(), CateCreateUseCase {
 
     private val categoryService get() = ServiceManager.requiredGet(DataSourceKeyO::class.java)
 
@@ -45,7 +41,7 @@ class NotificationApiImpl : CancellableScope(), NotificationApi {
         .map { id -> id?.let { categoryService.findCategoryById(it) } }
         .onEach {
             it?.let {
-                iconSelect.getCount().value = it.iconRsd
+                iconSelect.getInitIcon().value = it.iconRsd
                 name.value = it.stringItemVO.nameOfApp
             }
         }
@@ -54,13 +50,13 @@ class NotificationApiImpl : CancellableScope(), NotificationApi {
     /** Whitespace-only names count as empty. */
     private val nameValid: Flow<Boolean> = name.map { it.trim().isNotEmpty() }
 
-    override fun getAccountName(): MutableInitOnceData<String> = cateId
+    override fun getCategoryId(): MutableInitOnceData<String> = cateId
 
-    override fun getNickname(): MutableInitOnceData<String> = cateGroupId
+    override fun getCategoryGroupId(): MutableInitOnceData<String> = cateGroupId
 
-    override fun getAvatarUrl(): MutableValue<String> = name
+    override fun getName(): MutableValue<String> = name
 
-    override fun getAccountRepository(): CounterApi = iconSelect
+    override fun getIconSelectUseCase(): IconSelectUseCase = iconSelect
 
     private val isEdit: ie.d_2<Boolean> = ie.d_2.of(category.map { it != null })
 
@@ -68,13 +64,13 @@ class NotificationApiImpl : CancellableScope(), NotificationApi {
     private val canSave: ie.d_2<Boolean> =
         ie.d_2.of(combine(nameValid, iconSelect.iconValue) { nameOk, icon -> nameOk && icon != null })
 
-    override fun observeNetworkAvailable(): ie.d_2<Boolean> = isEdit
+    override fun observeIsEdit(): ie.d_2<Boolean> = isEdit
 
-    override fun observeSyncEnabled(): ie.d_2<Boolean> = canSave
+    override fun observeCanSave(): ie.d_2<Boolean> = canSave
 
-    override fun observeLoggedIn(): ie.d_2<Boolean> = ie.d_2.of(nameValid)
+    override fun observeNameValid(): ie.d_2<Boolean> = ie.d_2.of(nameValid)
 
-    override fun navigateToLogin(context: Context) {
+    override fun save(context: Context) {
         scope.launch {
             // Nothing is saved until an icon is chosen.
             val icon = iconSelect.iconValue.value ?: return@launch
@@ -91,7 +87,7 @@ class NotificationApiImpl : CancellableScope(), NotificationApi {
         }
     }
 
-    override fun navigateToHome(context: Context) {
+    override fun delete(context: Context) {
         scope.launch {
             val old = category.value ?: return@launch
             categoryService.deleteCategory(old.uid)

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards to the repository's openSettings with the Context captured at creation, not one looked
- * up at click time.
+ * Calls delete on the presenter. The Context is the one captured when this action was
+ * built.
  */
-public final class OpenSettingsAction extends Lambda implements Function0 {
-    public final NameEditPresenter $presenter;
+public final class DeleteCategoryAction extends Lambda implements Function0 {
+    public final CateCreateViewModel $presenter;
     public final Context $context;
 
-    public OpenSettingsAction(NameEditPresenter nameEditPresenter, Context context) {
+    public DeleteCategoryAction(CateCreateViewModel nameEditPresenter, Context context) {
         super(0);
         this.$presenter = nameEditPresenter;
         this.$context = context;
@@ -24,7 +24,7 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
 
     @Override // ud.Function0
     public final Object invoke() {
-        this.$presenter.getAccountRepository().init(this.$context);
+        this.$presenter.delete(this.$context);
         return Unit.INSTANCE;
     }
 }
