@@ -29,7 +29,7 @@ public final class NameInputContent extends vd.k_2 implements ud.p_2 {
     public final r_2 modifierState;
     public final e2_2 nameState;
     public final NameInputViewModel viewModel;
-    public final e2_2 errorState;
+    public final e2_2 nameValidState;
 
     @Override
     public Object L(Object composerArg, Object changedArg) {
@@ -95,9 +95,9 @@ public final class NameInputContent extends vd.k_2 implements ud.p_2 {
             InputFieldsKt.InputField(scope.c(inputModifier, inputRef, (ud.l_2) inputBlock), (String) nameState.getValue(), 0,
                     com.ruanoneapp.ruan.R.string.res_str_please_input_name, new ClearNameAction(this.viewModel), null,
                     new UpdateNameAction(this.viewModel), composer, 512, 36);
-            // The tip is composed only while errorState is false. Each branch passes its own key
+            // The tip is composed only while the name is not valid. Each branch passes its own key
             // to composer.f and closes with composer.E.
-            if (!(Boolean) errorState.getValue()) {
+            if (!(Boolean) nameValidState.getValue()) {
                 composer.f(-160048538);
                 composer.f(511388516);
                 // Uses | rather than ||, so K runs for both references on every pass even when the
@@ -138,13 +138,13 @@ public final class NameInputContent extends vd.k_2 implements ud.p_2 {
     }
 
     public NameInputContent(e2.h_2 constraintSet, int changedFlags, ud.a_2 onLayoutChanged, r_2 modifierState,
-            e2_2 nameState, NameInputViewModel viewModel, e2_2 errorState) {
+            e2_2 nameState, NameInputViewModel viewModel, e2_2 nameValidState) {
         super(2);
         this.constraintSet = constraintSet;
         this.onLayoutChanged = onLayoutChanged;
         this.modifierState = modifierState;
         this.nameState = nameState;
         this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.nameValidState = nameValidState;
     }
 }
