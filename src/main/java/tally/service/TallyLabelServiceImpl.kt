@@ -72,13 +72,13 @@ class TallyLabelServiceImpl : DataSourceKeyQ {
         dbTally.withTransaction {
             withContext(Dispatchers.IO) {
                 // Ids with no stored row are dropped, so only labels that exist are notified and
-                // updated.
+                // deleted.
                 val labels = ids.mapNotNull {
                     dbTally.tallyLabelDao().findByUid(it)
                 }
-                // The notice is sent inside the transaction, before updateAll.
+                // The notice is sent inside the transaction, before deleteAll.
                 getNotifyService().notifyLabelsDeleted(labels.map { it.uid!! })
-                dbTally.tallyLabelDao().updateAll(labels)
+                dbTally.tallyLabelDao().deleteAll(labels)
             }
         }
     }

@@ -12,10 +12,10 @@ public interface TallyLabelDao {
    ie.d_2<List<TallyLabel>> observeAll();
 
    /**
-    * update reports an Integer through its continuation; insertAll and updateAll report jd.n_2
+    * update reports an Integer through its continuation; insertAll and deleteAll report jd.n_2
     * instead.
     */
    Object update(TallyLabel label, kotlin.coroutines.Continuation<? super Integer> continuation);
 
-   Object updateAll(List<TallyLabel> labels, kotlin.coroutines.Continuation<? super jd.n_2> continuation);
+   Object deleteAll(List<TallyLabel> labels, kotlin.coroutines.Continuation<? super jd.n_2> continuation);
 }

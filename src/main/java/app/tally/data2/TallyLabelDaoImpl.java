@@ -159,7 +159,7 @@ public final class TallyLabelDaoImpl implements TallyLabelDao {
   }
 
   @Override
-  public Object updateAll(final List<TallyLabel> tallyLabels,
+  public Object deleteAll(final List<TallyLabel> tallyLabels,
       kotlin.coroutines.Continuation<? super jd.n_2> continuation) {
     return y1_2.c(__db, true, new Callable<jd.n_2>() {
       @Override
