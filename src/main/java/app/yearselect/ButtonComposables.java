@@ -27,7 +27,7 @@ public final class ButtonComposables {
             String text = d.b_2.C(com.ruanoneapp.ruan.R.string.res_str_complete, composer);
             // Full width, padded for the navigation bar, with vertical padding
             q0.g_2 modifier = d.c_2.P(q0.f_2.b(g1_2.g(q0.g_2.a_2.k, 0.0F, 1), null,
-                    new ButtonHighlightModifier(true, true, true), 1), 0.0F, 8, 1);
+                    new InsetPaddingModifier(true, true, true), 1), 0.0F, 8, 1);
             // The text colour is read from the composer's u6_2.a_5 value on every pass rather than
             // fixed here.
             s_2 color = composer.m(u6_2.a_5).k;

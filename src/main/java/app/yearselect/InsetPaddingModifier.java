@@ -8,12 +8,12 @@ import ud.q_2;
 
 import vd.k_2;
 
-public final class ButtonHighlightModifier extends k_2 implements q_2 {
+public final class InsetPaddingModifier extends k_2 implements q_2 {
     private final boolean start;
     private final boolean top;
     private final boolean end;
 
-    public ButtonHighlightModifier(boolean start, boolean top, boolean end) {
+    public InsetPaddingModifier(boolean start, boolean top, boolean end) {
         // 3 matches the three arguments J receives: the modifier, the composer and the changed
         // flags.
         super(3);
