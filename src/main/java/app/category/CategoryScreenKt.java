@@ -69,17 +69,17 @@ public final class CategoryScreenKt {
             // the screen work against the presenter obtained here.
             g0_2 model = d.e_2.S(CateCreateViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            CateCreateViewModel nameEditPresenter = (CateCreateViewModel) model;
-            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeIsEdit();
+            CateCreateViewModel viewModel = (CateCreateViewModel) model;
+            ie.d_2<Boolean> updateFlow = viewModel.observeIsEdit();
             // Until a flow emits, both states read false. The title then shows the new-category
             // text and the save icon is left out.
             Boolean initial = Boolean.FALSE;
             e2_2 updateState = d.c_2.t(updateFlow, initial, null, composer, 56, 2);
-            e2_2 saveEnabledState = d.c_2.t(nameEditPresenter.observeCanSave(), initial, null, composer, 56, 2);
+            e2_2 saveEnabledState = d.c_2.t(viewModel.observeCanSave(), initial, null, composer, 56, 2);
             // The top bar receives the state objects rather than their values, so it reads the
             // current flags each time it is built.
             m0.a_2 topBar = d.c_2.u(composer, -819889882, true,
-                    new TopBarContent(updateState, nameEditPresenter, context, saveEnabledState));
+                    new TopBarContent(updateState, viewModel, context, saveEnabledState));
             j3_2.a(null, null, (ud.p_2) topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ActionComposables.itemContent, composer, 2097536, 0, 131067);
         }
@@ -100,10 +100,10 @@ public final class CategoryScreenKt {
         final CateCreateViewModel $presenter;
         final e2_2 $updateOfr;
 
-        TopBarContent(e2_2 updateState, CateCreateViewModel nameEditPresenter, Context context, e2_2 saveEnabledState) {
+        TopBarContent(e2_2 updateState, CateCreateViewModel viewModel, Context context, e2_2 saveEnabledState) {
             super(2);
             this.$updateOfr = updateState;
-            this.$presenter = nameEditPresenter;
+            this.$presenter = viewModel;
             this.$context = context;
             this.$editing = saveEnabledState;
         }
@@ -177,16 +177,16 @@ public final class CategoryScreenKt {
             }
             g0_2 model = d.e_2.S(CateCreateViewModel.class, owner, null, null, composer, 0);
             composer.E();
-            CateCreateViewModel nameEditPresenter = (CateCreateViewModel) model;
-            ie.d_2<Boolean> updateFlow = nameEditPresenter.observeIsEdit();
+            CateCreateViewModel viewModel = (CateCreateViewModel) model;
+            ie.d_2<Boolean> updateFlow = viewModel.observeIsEdit();
             Boolean initial = Boolean.FALSE;
             e2_2 updateState = d.c_2.t(updateFlow, initial, null, composer, 56, 2);
             // The name field starts as an empty string until getName emits.
-            e2_2 nameState = d.c_2.t(nameEditPresenter.getName(), "", null, composer, 56, 2);
-            e2_2 errorState = d.c_2.t(nameEditPresenter.observeNameValid(), initial, null, composer, 56, 2);
+            e2_2 nameState = d.c_2.t(viewModel.getName(), "", null, composer, 56, 2);
+            e2_2 nameValidState = d.c_2.t(viewModel.observeNameValid(), initial, null, composer, 56, 2);
             // A null start value makes the icon row show the choose-icon hint until a value
             // arrives.
-            e2_2 iconState = d.c_2.t(nameEditPresenter.getIconSelectUseCase().getIconSource(), null, null, composer, 56, 2);
+            e2_2 iconState = d.c_2.t(viewModel.getIconSelectUseCase().getIconSource(), null, null, composer, 56, 2);
             t1_2 keyboardController = l1_2.a(composer, 8);
             composer.f(-492369756);
             Object focusHolder = composer.g();
@@ -278,7 +278,7 @@ public final class CategoryScreenKt {
             ud.a_2 onHelpersChanged = (ud.a_2) measureResult.l;
             h1.n_2.a(n1.n_2.b(paddedFieldModifier, false, new SemanticsApplier(measurer), 1),
                     (ud.p_2) d.c_2.u(composer, -819890232, true, new NameScreenContent(constraintScope, 0,
-                            onHelpersChanged, focusRequester, nameState, nameEditPresenter, errorState)),
+                            onHelpersChanged, focusRequester, nameState, viewModel, nameValidState)),
                     constraintPolicy, composer, 48, 0);
             composer.E();
             // The key is the constant jd.n_2.a, so it does not change between passes. The effect
@@ -288,7 +288,7 @@ public final class CategoryScreenKt {
             // The whole row is clickable and triggers ChooseIconAction. Padding reuses 16 and 0
             // from the field above.
             q0.g_2 iconRowModifier = d.c_2.O(d.i_2.j(g1_2.i(r.l_2.d(modifier, false, null, null,
-                    new SelectIconAction(nameEditPresenter, context), 7), 0.0F, 1),
+                    new SelectIconAction(viewModel, context), 7), 0.0F, 1),
                     composer.m(colorsLocal).l(), null, 2), spacing, zero);
             q0.a_2.c_2 centerVertically = q0.a_2.a_3.k;
             composer.f(-1989997165);
@@ -369,7 +369,7 @@ public final class CategoryScreenKt {
                 // v0.q_2.g and v0.q_2.f are passed as the button colors. DeleteButtonLabel draws
                 // its text in v0.q_2.f.
                 d0.e_2 buttonColors = d0.f_2.a.a(v0.q_2.g, v0.q_2.f, 0L, 0L, composer, 32768, 12);
-                DeleteCategoryAction onDelete = new DeleteCategoryAction(nameEditPresenter, context);
+                DeleteCategoryAction onDelete = new DeleteCategoryAction(viewModel, context);
                 d0.m_2.a(onDelete, buttonModifier, false, null, null, buttonShape, buttonColors, null,
                         ActionComposables.deleteButtonScope, composer, 196608, 348);
             } else {

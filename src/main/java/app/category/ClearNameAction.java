@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ClearNameAction extends Lambda implements ud.a_2 {
     public final CateCreateViewModel $presenter;
 
-    public ClearNameAction(CateCreateViewModel nameEditPresenter) {
+    public ClearNameAction(CateCreateViewModel viewModel) {
         super(0);
-        this.$presenter = nameEditPresenter;
+        this.$presenter = viewModel;
     }
 
     @Override // ud.Function0

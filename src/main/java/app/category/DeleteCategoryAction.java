@@ -16,9 +16,9 @@ public final class DeleteCategoryAction extends Lambda implements Function0 {
     public final CateCreateViewModel $presenter;
     public final Context $context;
 
-    public DeleteCategoryAction(CateCreateViewModel nameEditPresenter, Context context) {
+    public DeleteCategoryAction(CateCreateViewModel viewModel, Context context) {
         super(0);
-        this.$presenter = nameEditPresenter;
+        this.$presenter = viewModel;
         this.$context = context;
     }
 

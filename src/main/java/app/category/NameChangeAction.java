@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NameChangeAction extends Lambda implements ud.l_2 {
     public final CateCreateViewModel $presenter;
 
-    public NameChangeAction(CateCreateViewModel nameEditPresenter) {
+    public NameChangeAction(CateCreateViewModel viewModel) {
         super(1);
-        this.$presenter = nameEditPresenter;
+        this.$presenter = viewModel;
     }
 
     @Override // ud.Function1

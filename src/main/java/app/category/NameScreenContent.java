@@ -25,24 +25,24 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the name-editing constraint layout. It holds a label, an input field bound to
- * the presenter, and a tip shown only while the error state holds false.
+ * the presenter, and a tip shown only while the name is not valid.
  */
 public final class NameScreenContent extends Lambda implements Function2 {
-    public final e2_2 $errorState;
+    public final e2_2 $nameValidState;
     public final e2_2 $nameState;
     public final CateCreateViewModel $presenter;
     public final e2.h_2 $this_ConstraintLayout;
     public final t0.r_2 $this_Column;
     public final Function0 $this_apply;
 
-    public NameScreenContent(e2.h_2 constraintLayoutState, int flags, Function0 function0, t0.r_2 requester, e2_2 mutableState, CateCreateViewModel nameEditPresenter, e2_2 mutableState2) {
+    public NameScreenContent(e2.h_2 constraintLayoutState, int flags, Function0 function0, t0.r_2 requester, e2_2 mutableState, CateCreateViewModel viewModel, e2_2 mutableState2) {
         super(2);
         this.$this_ConstraintLayout = constraintLayoutState;
         this.$this_apply = function0;
         this.$this_Column = requester;
         this.$nameState = mutableState;
-        this.$presenter = nameEditPresenter;
-        this.$errorState = mutableState2;
+        this.$presenter = viewModel;
+        this.$nameValidState = mutableState2;
     }
 
     @Override // ud.Function2
@@ -113,7 +113,7 @@ public final class NameScreenContent extends Lambda implements Function2 {
                 com.ruanoneapp.ruan.R.string.res_str_please_input_name, new ClearNameAction(this.$presenter), null, new NameChangeAction(this.$presenter), composer,
                 512, 36);
 
-        if (((Boolean) this.$errorState.getValue()).booleanValue()) {
+        if (((Boolean) this.$nameValidState.getValue()).booleanValue()) {
             // The empty group keeps the slot table in step while the tip is hidden. Its key
             // differs from the other branch, so switching branches replaces the group.
             composer.startReplaceableGroup(1561780286);

@@ -16,9 +16,9 @@ public final class SelectIconAction extends Lambda implements Function0 {
     public final CateCreateViewModel $presenter;
     public final Context $context;
 
-    public SelectIconAction(CateCreateViewModel nameEditPresenter, Context context) {
+    public SelectIconAction(CateCreateViewModel viewModel, Context context) {
         super(0);
-        this.$presenter = nameEditPresenter;
+        this.$presenter = viewModel;
         this.$context = context;
     }
 

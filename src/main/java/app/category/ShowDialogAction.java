@@ -15,9 +15,9 @@ public final class ShowDialogAction extends Lambda implements Function0 {
     public final CateCreateViewModel $presenter;
     public final Context $context;
 
-    public ShowDialogAction(CateCreateViewModel nameEditPresenter, Context context) {
+    public ShowDialogAction(CateCreateViewModel viewModel, Context context) {
         super(0);
-        this.$presenter = nameEditPresenter;
+        this.$presenter = viewModel;
         this.$context = context;
     }
 
