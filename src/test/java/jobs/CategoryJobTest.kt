@@ -103,7 +103,7 @@ class CategoryJobTest {
     fun newGroupShowsUnderItsType() {
         val act = open("home/categoryGroupCreate", CateGroupCreateAct::class.java, "cateGroupType" to CategoryType.Income)
         typeName(act, "Side job")
-        ((act.viewModel as NameEditViewModel).getNavigator() as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_money1
+        ((act.viewModel as NameEditViewModel).iconSelectUseCase as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_money1
         waitFor { icon(AppRun.screen(act), R.drawable.res_right2) != null }
         icon(AppRun.screen(act), R.drawable.res_right2)!!.click()
         waitFor { groups().any { it.name == "Side job" } }
@@ -149,7 +149,7 @@ class CategoryJobTest {
     @Test
     fun anEmptyNameIsRefused() {
         val act = open("home/categoryGroupCreate", CateGroupCreateAct::class.java, "cateGroupType" to CategoryType.Spending)
-        ((act.viewModel as NameEditViewModel).getNavigator() as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_money1
+        ((act.viewModel as NameEditViewModel).iconSelectUseCase as IconSelectUseCaseImpl).iconValue.value = R.drawable.res_money1
         typeName(act, "   ")
         val before = groups().size
         // No save button is offered and the empty-name tip shows.

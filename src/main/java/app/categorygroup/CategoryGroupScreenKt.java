@@ -44,7 +44,7 @@ import v0.a0_2;
 
 public final class CategoryGroupScreenKt {
     /**
-     * Draws the name field, the icon-picker row and, only while the saving flag is true, a delete
+     * Draws the name field, the icon-picker row and, only while an existing group is edited, a delete
      * button. The begin/end group calls below must stay balanced and in this order.
      */
     public static final void CategoryGroupContent(f0.g_2 composer, int changed) {
@@ -74,14 +74,14 @@ public final class CategoryGroupScreenKt {
             g0_2 model = d.e_2.S(NameEditViewModel.class, owner, null, null, composer2, 0);
             composer2.E();
             NameEditViewModel nameEditViewModel = (NameEditViewModel) model;
-            ie.d_2<Boolean> savingFlow = nameEditViewModel.getSaving();
+            ie.d_2<Boolean> groupExistsFlow = nameEditViewModel.getGroupExistsFlow();
             Boolean initial = Boolean.FALSE;
-            // Until the flows emit, the UI shows these initial values: not saving, empty name, no
-            // name error and no selected icon.
-            e2_2 saving = d.c_2.t(savingFlow, initial, null, composer2, 56, 2);
+            // Until the flows emit, the UI shows these initial values: no existing group, empty
+            // name, a name not yet valid and no selected icon.
+            e2_2 groupExists = d.c_2.t(groupExistsFlow, initial, null, composer2, 56, 2);
             e2_2 name = d.c_2.t(nameEditViewModel.getNameState(), "", null, composer2, 56, 2);
-            e2_2 nameError = d.c_2.t(nameEditViewModel.getLoading(), initial, null, composer2, 56, 2);
-            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getNavigator().getIconSource(), null, null, composer2, 56, 2);
+            e2_2 nameValid = d.c_2.t(nameEditViewModel.getNameValidFlow(), initial, null, composer2, 56, 2);
+            e2_2 selectedIcon = d.c_2.t(nameEditViewModel.getIconSelectUseCase().getIconSource(), null, null, composer2, 56, 2);
             l1_2 keyboardControllers = l1_2.a_5;
             t1_2 keyboardController = l1_2.a(composer2, 8);
             composer2.f(-492369756);
@@ -177,7 +177,7 @@ public final class CategoryGroupScreenKt {
             ud.a_2 onHelpersChanged = (ud.a_2) constraintPair.l;
             h1.n_2.a(n1.n_2.b(fieldModifier, false, new NameSemanticsLambda(measurer), 1),
                     (ud.p_2) d.c_2.u(composer2, -819890232, true, new NameEditContent(layoutScope, 0, onHelpersChanged,
-                            focusRequester, name, nameEditViewModel, nameError)),
+                            focusRequester, name, nameEditViewModel, nameValid)),
                     constraintPolicy, composer2, 48, 0);
             composer2.E();
             // The key is the single unit value, which never changes between recompositions.
@@ -186,7 +186,7 @@ public final class CategoryGroupScreenKt {
             // Tapping anywhere on the full-width icon row calls IconPickerClick with the view
             // model and context.
             q0.g_2 iconRowModifier = d.c_2.O(d.i_2.j(g1_2.i(r.l_2.d(modifier, false, null, null,
-                    new ExecuteContextAction(nameEditViewModel, context), 7), 0.0F, 1),
+                    new SelectIconAction(nameEditViewModel, context), 7), 0.0F, 1),
                     composer2.m(localColors).l(), null, 2), horizontalPadding, noPadding);
             q0.a_2.c_2 centerVertically = q0.a_2.a_3.k;
             composer2.f(-1989997165);
@@ -263,8 +263,8 @@ public final class CategoryGroupScreenKt {
             composer2.G();
             composer2.E();
             composer2.E();
-            // Delete button is shown only while the flag from getSaving() is set
-            if ((Boolean) saving.getValue()) {
+            // Delete button is shown only while the flag from getGroupExistsFlow() is set
+            if ((Boolean) groupExists.getValue()) {
                 composer2.f(-623175727);
                 // labelPadding (12) is reused as the space above the delete button.
                 i1_2.a(g1_2.j(modifier, labelPadding), composer2, 6);
@@ -273,7 +273,7 @@ public final class CategoryGroupScreenKt {
                 d0.f_2 buttonDefaults = d0.f_2.a;
                 v0.q_2.a_2 colorCompanion = v0.q_2.b;
                 d0.e_2 buttonColors = buttonDefaults.a(v0.q_2.g, v0.q_2.f, 0L, 0L, composer2, 32768, 12);
-                InitNameEditAction onDelete = new InitNameEditAction(nameEditViewModel, context);
+                DeleteCateGroupAction onDelete = new DeleteCateGroupAction(nameEditViewModel, context);
                 ButtonComposables buttonComposables = ButtonComposables.instance;
                 d0.m_2.a(onDelete, buttonModifier, false, null, null, buttonShape, buttonColors, null,
                         ButtonComposables.deleteButtonContent, composer2, 196608, 348);
@@ -312,10 +312,10 @@ public final class CategoryGroupScreenKt {
             g0_2 model = d.e_2.S(NameEditViewModel.class, owner, null, null, composer2, 0);
             composer2.E();
             NameEditViewModel nameEditViewModel = (NameEditViewModel) model;
-            ie.d_2<Boolean> savingFlow = nameEditViewModel.getSaving();
+            ie.d_2<Boolean> groupExistsFlow = nameEditViewModel.getGroupExistsFlow();
             Boolean initial = Boolean.FALSE;
-            e2_2 saving = d.c_2.t(savingFlow, initial, null, composer2, 56, 2);
-            e2_2 confirmVisible = d.c_2.t(nameEditViewModel.getSaveEnabled(), initial, null, composer2, 56, 2);
+            e2_2 groupExists = d.c_2.t(groupExistsFlow, initial, null, composer2, 56, 2);
+            e2_2 confirmVisible = d.c_2.t(nameEditViewModel.getCanNextFlow(), initial, null, composer2, 56, 2);
             final class TopBarContent extends vd.k_2 implements ud.p_2 {
                 @Override
                 public Object L(Object o, Object o1) {
@@ -325,19 +325,19 @@ public final class CategoryGroupScreenKt {
                     if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && barComposer.A()) {
                         barComposer.e();
                     } else {
-                        // A true saving flag gives the "update" title; false gives the "new"
+                        // An existing group gives the "update" title; false gives the "new"
                         // title.
-                        int titleRes = ((Boolean) saving.getValue()).booleanValue()
+                        int titleRes = ((Boolean) groupExists.getValue()).booleanValue()
                                 ? com.ruanoneapp.ruan.R.string.res_str_update_category_group
                                 : com.ruanoneapp.ruan.R.string.res_str_new_category_group;
                         ((Boolean) confirmVisible.getValue()).booleanValue();
                         e2_2<Boolean> confirmState = confirmVisible;
-                        e2_2<Boolean> savingState = saving;
+                        e2_2<Boolean> groupExistsState = groupExists;
                         Integer rightIcon;
                         // The right icon is passed only while confirmVisible is true; otherwise
                         // null is passed.
                         if (confirmState.getValue().booleanValue()) {
-                            savingState.getValue().booleanValue();
+                            groupExistsState.getValue().booleanValue();
                             rightIcon = com.ruanoneapp.ruan.R.drawable.res_right2;
                         } else {
                             rightIcon = null;

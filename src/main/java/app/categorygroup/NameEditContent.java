@@ -56,9 +56,9 @@ public final class NameEditContent extends Lambda implements Function2 {
     public final NameEditViewModel viewModel;
 
     /**
-     * 错误状态 {@link e2_2}, 为 false 时显示错误提示
+     * 名字是否有效 {@link e2_2}, 为 false 时显示错误提示
      */
-    public final e2_2 errorState;
+    public final e2_2 nameValidState;
 
     /**
      * 构造方法
@@ -69,16 +69,16 @@ public final class NameEditContent extends Lambda implements Function2 {
      * @param saveableState   状态 {@link t0.r_2}
      * @param nameState       名字 {@link e2_2}
      * @param viewModel       {@link NameEditViewModel}
-     * @param errorState      错误状态 {@link e2_2}
+     * @param nameValidState  名字是否有效 {@link e2_2}
      */
-    public NameEditContent(e2.h_2 constraintState, int changed, Function0 onLayoutChanged, t0.r_2 saveableState, e2_2 nameState, NameEditViewModel viewModel, e2_2 errorState) {
+    public NameEditContent(e2.h_2 constraintState, int changed, Function0 onLayoutChanged, t0.r_2 saveableState, e2_2 nameState, NameEditViewModel viewModel, e2_2 nameValidState) {
         super(2);
         this.constraintState = constraintState;
         this.onLayoutChanged = onLayoutChanged;
         this.saveableState = saveableState;
         this.nameState = nameState;
         this.viewModel = viewModel;
-        this.errorState = errorState;
+        this.nameValidState = nameValidState;
     }
 
     @Override
@@ -131,9 +131,9 @@ public final class NameEditContent extends Lambda implements Function2 {
             // The field shows nameState's value. The clear action and the edit action both write
             // into the view model's name state.
             InputFieldsKt.InputField(constraintState.c(focusModifier, component2, (Function1) endConstraint), (String) this.nameState.getValue(), 0, R.string.res_str_please_input_name, new ClearNameAction(this.viewModel), null, new NameChangeAction(this.viewModel), composer, 512, 36);
-            // Error text appears only when errorState is false. The true branch still opens an
+            // Error text appears only while the name is not valid. The true branch still opens an
             // empty group, so both branches keep the group structure balanced.
-            if (((Boolean) this.errorState.getValue()).booleanValue()) {
+            if (((Boolean) this.nameValidState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1276515486);
                 composer.endReplaceableGroup();
             } else {

@@ -26,8 +26,8 @@ public final class NameEditViewModel extends BaseViewModel implements CateGroupC
     public final CateGroupCreateUseCase delegate = new CateGroupCreateUseCaseImpl();
 
     @Override
-    public void init(Context context) {
-        delegate.init(context);
+    public void deleteCateGroup(Context context) {
+        delegate.deleteCateGroup(context);
     }
 
     @Override
@@ -36,23 +36,23 @@ public final class NameEditViewModel extends BaseViewModel implements CateGroupC
     }
 
     @Override
-    public ie.d_2<Boolean> getSaveEnabled() {
-        return delegate.getSaveEnabled();
+    public ie.d_2<Boolean> getCanNextFlow() {
+        return delegate.getCanNextFlow();
     }
 
     @Override
-    public ie.d_2<Boolean> getLoading() {
-        return delegate.getLoading();
+    public ie.d_2<Boolean> getNameValidFlow() {
+        return delegate.getNameValidFlow();
     }
 
     @Override
-    public IconSelectUseCase getNavigator() {
-        return delegate.getNavigator();
+    public IconSelectUseCase getIconSelectUseCase() {
+        return delegate.getIconSelectUseCase();
     }
 
     @Override
-    public ie.d_2<Boolean> getSaving() {
-        return delegate.getSaving();
+    public ie.d_2<Boolean> getGroupExistsFlow() {
+        return delegate.getGroupExistsFlow();
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class NameEditViewModel extends BaseViewModel implements CateGroupC
     }
 
     @Override
-    public MutableInitOnceData<String> getToastMessage() {
-        return delegate.getToastMessage();
+    public MutableInitOnceData<String> getCateGroupId() {
+        return delegate.getCateGroupId();
     }
 
     /**
@@ -70,12 +70,12 @@ public final class NameEditViewModel extends BaseViewModel implements CateGroupC
      * delegate.
      */
     @Override
-    public void save(Context context) {
-        delegate.save(context);
+    public void newCateGroup(Context context) {
+        delegate.newCateGroup(context);
     }
 
     @Override
-    public MutableInitOnceData<CategoryType> getEvents() {
-        return delegate.getEvents();
+    public MutableInitOnceData<CategoryType> getCateGroupType() {
+        return delegate.getCateGroupType();
     }
 }

@@ -37,7 +37,7 @@ public final class SaveNameAction extends Lambda implements Function0 {
     public Object invoke() {
         // Forwards with the context captured at construction. This action does not guard against
         // repeated invocations.
-        this.viewModel.save(this.context);
+        this.viewModel.newCateGroup(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class TopBarAction extends vd.k_2 implements ud.a_2 {
 
     @Override
     public Object invoke() {
-        viewModel.save(context);
+        viewModel.newCateGroup(context);
         return jd.n_2.a;
     }
 }

@@ -11,50 +11,40 @@ import sharedstate.MutableValue
 /**
  * 新建或者编辑类别分组: 名称, 图标, 删除
  *
- * The group screen's view model calls these under other names; each name has a default that hands
- * on to the other, and an implementation overrides one of the two.
+ * The screen reads the flows as ie.d_2 (getNameValidFlow, getGroupExistsFlow, getCanNextFlow); each
+ * flow's two forms have a default that hands on to the other, and an implementation overrides one.
  */
 interface CateGroupCreateUseCase {
 
     /** 图标的选择 */
-    val repository: IconSelectUseCase get() = getNavigator()
+    val iconSelectUseCase: IconSelectUseCase
 
     /** 编辑的分组的 id */
-    val nameInput: MutableInitOnceData<String> get() = getToastMessage()
+    val cateGroupId: MutableInitOnceData<String>
 
     /** 新分组的类型 */
-    val parentInput: MutableInitOnceData<CategoryType> get() = getEvents()
+    val cateGroupType: MutableInitOnceData<CategoryType>
 
     val nameState: MutableValue<String>
 
-    val nameValid: Flow<Boolean> get() = getLoading()
+    val nameValid: Flow<Boolean> get() = getNameValidFlow()
 
-    val groupExists: Flow<Boolean> get() = getSaving()
+    val groupExists: Flow<Boolean> get() = getGroupExistsFlow()
 
-    val canNext: Flow<Boolean> get() = getSaveEnabled()
-
-    fun deleteCateGroup(context: Context): Unit = init(context)
-
-    fun newCateGroup(context: Context): Unit = save(context)
-
-    fun getNavigator(): IconSelectUseCase = repository
-
-    fun getToastMessage(): MutableInitOnceData<String> = nameInput
-
-    fun getEvents(): MutableInitOnceData<CategoryType> = parentInput
-
-    /** Whether the name is valid; the screen shows the empty-name error while it is not. */
-    fun getLoading(): ie.d_2<Boolean> = ie.d_2.of(nameValid)
-
-    /** Whether an existing group is edited. */
-    fun getSaving(): ie.d_2<Boolean> = ie.d_2.of(groupExists)
-
-    fun getSaveEnabled(): ie.d_2<Boolean> = ie.d_2.of(canNext)
+    val canNext: Flow<Boolean> get() = getCanNextFlow()
 
     /** Deletes the edited group. */
-    fun init(context: Context): Unit = deleteCateGroup(context)
+    fun deleteCateGroup(context: Context)
 
-    fun save(context: Context): Unit = newCateGroup(context)
+    fun newCateGroup(context: Context)
+
+    /** Whether the name is valid; the screen shows the empty-name error while it is not. */
+    fun getNameValidFlow(): ie.d_2<Boolean> = ie.d_2.of(nameValid)
+
+    /** Whether an existing group is edited. */
+    fun getGroupExistsFlow(): ie.d_2<Boolean> = ie.d_2.of(groupExists)
+
+    fun getCanNextFlow(): ie.d_2<Boolean> = ie.d_2.of(canNext)
 
     /** Ends the use case's work. */
     fun reset() {

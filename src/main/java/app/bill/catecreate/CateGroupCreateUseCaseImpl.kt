@@ -29,19 +29,19 @@ import util.showToast
 
 internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateUseCase{
 
-    override val repository: IconSelectUseCase = IconSelectUseCaseImpl()
+    override val iconSelectUseCase: IconSelectUseCase = IconSelectUseCaseImpl()
 
-    override val nameInput = InitOnceDataFactory.create<String>()
+    override val cateGroupId = InitOnceDataFactory.create<String>()
 
-    override val parentInput = InitOnceDataFactory.create<CategoryType>()
+    override val cateGroupType = InitOnceDataFactory.create<CategoryType>()
 
     // 编辑已有分组时, 用分组的图标和名称初始化界面
-    private val groupState = nameInput
+    private val groupState = cateGroupId
         .getValueStateFlow()
         .groupDTO
         .onEach {
             it?.let {
-                repository.initIcon.value = it.iconRsd
+                iconSelectUseCase.initIcon.value = it.iconRsd
                 nameState.value = it.stringItemVO.nameOfApp
             }
         }
@@ -56,7 +56,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
     /**
      * Next is enabled only once the name is non-blank and an icon is chosen.
      */
-    override val canNext: Flow<Boolean> = nameValid.combine((repository as IconSelectUseCaseImpl).iconValue){ nameOk, iconResId ->
+    override val canNext: Flow<Boolean> = nameValid.combine((iconSelectUseCase as IconSelectUseCaseImpl).iconValue){ nameOk, iconResId ->
         nameOk && iconResId != null
     }
 
@@ -79,7 +79,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
     override fun newCateGroup(context: Context) {
         scope.launch {
             // Nothing is saved until an icon is chosen.
-            val iconDrawableRes = repository.getIconState().value ?: return@launch
+            val iconDrawableRes = iconSelectUseCase.getIconState().value ?: return@launch
             // Trimmed so the stored name matches what the name check accepted.
             val name = nameState.value.trim()
 
@@ -94,7 +94,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
             }
 
             // The category type is read only for new groups, since an edit keeps its own.
-            val cateType = parentInput.value
+            val cateType = cateGroupType.value
 
             // 创建一个账单分组
             val group = authService.insertGroup(
@@ -133,7 +133,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
      */
     override fun cancel() {
         super.cancel()
-        repository.cancel()
+        iconSelectUseCase.cancel()
     }
 
     /**

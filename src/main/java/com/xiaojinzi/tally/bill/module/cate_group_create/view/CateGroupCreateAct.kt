@@ -31,8 +31,8 @@ class CateGroupCreateAct : LocaleAwareActivity<NameEditViewModel>() {
         super.onCreate(savedInstanceState)
         WindowUtils.setLightStatusBar(window, false)
         bindInit(this) {
-            viewModel.getEvents().value = cateGroupType
-            cateGroupId?.let { viewModel.getToastMessage().value = it }
+            viewModel.cateGroupType.value = cateGroupType
+            cateGroupId?.let { viewModel.cateGroupId.value = it }
         }
         setContent {
             CategoryGroupPreviews.dialogPreview()

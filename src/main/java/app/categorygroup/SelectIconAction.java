@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 初始化的操作
+ * 使用 {@link Context} 打开图标选择的操作
  */
-public final class InitNameEditAction extends Lambda implements Function0 {
+public final class SelectIconAction extends Lambda implements Function0 {
 
     /**
      * 页面的 {@link NameEditViewModel}
@@ -27,7 +27,7 @@ public final class InitNameEditAction extends Lambda implements Function0 {
      * @param viewModel 页面的 {@link NameEditViewModel}
      * @param context   上下文对象 {@link Context}
      */
-    public InitNameEditAction(NameEditViewModel viewModel, Context context) {
+    public SelectIconAction(NameEditViewModel viewModel, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -35,8 +35,9 @@ public final class InitNameEditAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // Runs init every time the action is invoked. This class does not stop a second call.
-        this.viewModel.init(this.context);
+        // The navigator is fetched when the action runs, not at construction. The context is the
+        // one captured at construction.
+        this.viewModel.getIconSelectUseCase().selectIcon(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * 使用 {@link Context} 调用导航的操作
+ * 删除分组的操作
  */
-public final class ExecuteContextAction extends Lambda implements Function0 {
+public final class DeleteCateGroupAction extends Lambda implements Function0 {
 
     /**
      * 页面的 {@link NameEditViewModel}
@@ -27,7 +27,7 @@ public final class ExecuteContextAction extends Lambda implements Function0 {
      * @param viewModel 页面的 {@link NameEditViewModel}
      * @param context   上下文对象 {@link Context}
      */
-    public ExecuteContextAction(NameEditViewModel viewModel, Context context) {
+    public DeleteCateGroupAction(NameEditViewModel viewModel, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.context = context;
@@ -35,9 +35,8 @@ public final class ExecuteContextAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        // The navigator is fetched when the action runs, not at construction. The context is the
-        // one captured at construction.
-        this.viewModel.getNavigator().selectIcon(this.context);
+        // Runs init every time the action is invoked. This class does not stop a second call.
+        this.viewModel.deleteCateGroup(this.context);
         return Unit.INSTANCE;
     }
 }
