@@ -56,7 +56,7 @@ internal class CateGroupCreateUseCaseImpl : CancellableScope(), CateGroupCreateU
     /**
      * Next is enabled only once the name is non-blank and an icon is chosen.
      */
-    override val canNext: Flow<Boolean> = nameValid.combine((iconSelectUseCase as IconSelectUseCaseImpl).iconValue){ nameOk, iconResId ->
+    override val canNext: Flow<Boolean> = nameValid.combine(iconSelectUseCase.iconSource){ nameOk, iconResId ->
         nameOk && iconResId != null
     }
 
