@@ -13,8 +13,8 @@ import ie.d_2;
 import sharedstate.MutableValue;
 
 /**
- * A category being created or edited: the edited category's id and the group of a new one are MutableInitOnceData,
- * while the name is a MutableValue. Three members return Boolean d_2 values.
+ * A category being created or edited: the edited category's id and the group of a new one are
+ * MutableInitOnceData, while the name is a MutableValue. Three members return Boolean d_2 values.
  */
 public interface CateCreateUseCase extends Cancellable {
     void delete(Context context);
