@@ -88,6 +88,7 @@ public final class AppTheme {
         } else {
             // Bit 1 of changed is set by the replay below. darkTheme then keeps the value passed
             // in instead of being read again from c_2.E, unless s() returns true.
+            startedComposer.v();
             boolean skipDefaults = (changed & 1) != 0 && !startedComposer.s();
             if (skipDefaults) {
                 startedComposer.u();
@@ -97,14 +98,13 @@ public final class AppTheme {
                     dirty &= -15;
                 }
             } else {
-                startedComposer.v();
                 if ((defaultsFlags & 1) != 0) {
                     // The default is resolved only on this path, between v() and I().
                     darkTheme = c_2.E(startedComposer);
                     dirty &= -15;
                 }
-                startedComposer.I();
             }
+            startedComposer.I();
 
             r_2 colors = darkTheme ? darkColorScheme : lightColorScheme;
             // dirty is reassigned above, and Java lets the nested class capture only an

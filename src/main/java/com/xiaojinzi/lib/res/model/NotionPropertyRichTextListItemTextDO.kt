@@ -5,11 +5,11 @@ import androidx.annotation.Keep
 import jd.e_2
 
 /**
- * Both fields are non-null Strings.
+ * content is a non-null String; link is null for text without a link.
  */
 @e_2
 @Keep
 data class NotionPropertyRichTextListItemTextDO(
     val content: String,
-    val link: String,
+    val link: String?,
 )

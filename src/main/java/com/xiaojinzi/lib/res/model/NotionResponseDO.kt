@@ -7,7 +7,7 @@ import jd.e_2
 import p7.b_2
 
 /**
- * nextCursor is a non-null String; results is typed by the caller through T.
+ * nextCursor is null on the last page; results is typed by the caller through T.
  */
 @e_2
 @Keep
@@ -15,7 +15,7 @@ data class NotionResponseDO<T>(
     @field:b_2("object")
     val objectStr: String,
     @field:b_2("next_cursor")
-    val nextCursor: String,
+    val nextCursor: String?,
     @field:b_2("has_more")
     val hasMore: Boolean,
     @field:b_2("results")
